@@ -1,0 +1,154 @@
+package com.cyredex.module_itjs_find.ui.activity.sound
+
+import android.media.MediaPlayer
+import android.os.CountDownTimer
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.View
+import androidx.activity.enableEdgeToEdge
+import com.blankj.utilcode.util.ToastUtils
+import com.torvato.lib_ad.AdUtils
+import com.torvato.lib_base.activity.BaseMvvmActivity
+import com.torvato.lib_base.viewModel.BaseViewModel
+import com.cyredex.module_itjs_find.R
+import com.cyredex.module_itjs_find.databinding.ActivitySoundBinding
+import com.lxj.xpopup.XPopup
+
+class SoundActivity : BaseMvvmActivity<ActivitySoundBinding, BaseViewModel>(){
+    override fun initLayout(): Int = R.layout.activity_sound
+
+    override fun initView() {
+        enableEdgeToEdge()
+        // 添加底部广告
+        AdUtils.getInstance().loadBannerAd(this, binding.bannerContainer)
+
+        binding.back.setOnClickListener {
+            finish()
+        }
+        binding.soundTab1.setOnClickListener{
+            XPopup.Builder(this)
+                .asBottomList("转账类型", arrayOf("微信","支付宝")
+                ) { _, text ->
+                    binding.tab1Tv.text = text
+                    tv1 = text
+                }
+                .show()
+        }
+        binding.soundTab2.setOnClickListener{
+            XPopup.Builder(this)
+                .asBottomList("选择金额", arrayOf("50元","100元","1000元","10000元")
+                ) { _, text ->
+                    binding.tab2Tv.text = text
+                    tv2 = text
+                }
+                .show()
+        }
+        binding.tab3Tv.addTextChangedListener(object: TextWatcher{
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+            }
+
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+            }
+
+            override fun afterTextChanged(s: Editable?) {
+                if (s!=null && s.isNotEmpty()){
+                    tv3 = s.toString().toInt()
+                }
+            }
+        })
+        binding.sound.setOnClickListener {
+            if (tv1 == null || tv2 == null || tv3 == null){
+                ToastUtils.showLong("请将信息填写完整")
+            }else{
+                jumpActivity()
+            }
+        }
+    }
+    private var tv1: String? = null
+    private var tv2: String? = null
+    private var tv3: Int? = null
+    private fun jumpActivity(){
+        if (tv1 == "微信"){
+            weixinmoney()
+        }else if (tv1 == "支付宝"){
+            zfbmoney()
+        }
+    }
+
+    private fun weixinmoney(){
+        when(tv2){
+            "50元" -> {
+                music = "skwx_50.mp3"
+                setCountDown()
+            }
+            "100元" -> {
+                music = "skwx_100.mp3"
+                setCountDown()
+            }
+            "1000元" -> {
+                music = "skwx_1000.mp3"
+                setCountDown()
+            }
+            "10000元" -> {
+                music = "skwx_10000.mp3"
+                setCountDown()
+            }
+        }
+    }
+
+    private fun zfbmoney(){
+        when(tv2){
+            "50元" -> {
+                music = "skzfb_50.mp3"
+                setCountDown()
+            }
+            "100元" -> {
+                music = "skzfb_100.mp3"
+                setCountDown()
+            }
+            "1000元" -> {
+                music = "skzfb_1000.mp3"
+                setCountDown()
+            }
+            "10000元" -> {
+                music = "skzfb_10000.mp3"
+                setCountDown()
+            }
+        }
+    }
+
+    private var mediaPlayer: MediaPlayer?=null
+    private var music: String? = null
+    private fun setCountDown(){
+        // 倒计时 tv3 秒，间隔 1 秒，结束后播放提示音
+        object : CountDownTimer((tv3?.times(1000))!!.toLong(), 1000) {
+            override fun onTick(millisUntilFinished: Long) {
+                val secondsRemaining = (millisUntilFinished / 1000 % 60).toInt()
+                binding.tvCountdown.text = secondsRemaining.toString()
+                binding.tvCountdown.visibility = View.VISIBLE
+            }
+            override fun onFinish() {
+                binding.tvCountdown.visibility = View.GONE
+
+                assets.openFd(music!!).run {
+                    mediaPlayer = MediaPlayer().apply {
+                        setDataSource(fileDescriptor,startOffset,length)
+                    }
+                    mediaPlayer?.prepare()
+                    mediaPlayer?.start()
+                }
+
+            }
+        }.start()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // 销毁广告
+        AdUtils.getInstance().destroyBannerAd()
+        mediaPlayer?.stop()
+    }
+    override fun initBR(): Int = 0
+
+
+}

@@ -1,0 +1,10 @@
+package com.cyredex.social;
+
+/**
+ * Ids for bindable names; _all is 0 and data is 1.
+ */
+public class BR {
+  public static final int _all = 0;
+
+  public static final int data = 1;
+}

@@ -1,0 +1,63 @@
+package com.cyredex.social.ui.activity.call
+
+import android.media.MediaPlayer
+import android.net.Uri
+import android.util.Log
+import android.view.WindowManager
+
+import androidx.activity.EdgeToEdge
+
+import com.bumptech.glide.Glide
+import com.torvato.lib_base.activity.BaseMvvmActivity
+import com.torvato.lib_base.viewModel.BaseViewModel
+import com.cyredex.social.R
+import com.cyredex.social.databinding.ActivityWeChatBinding
+
+/**
+ * 微信通信页面
+ */
+class WeChatActivity : BaseMvvmActivity<ActivityWeChatBinding ,BaseViewModel>(){
+
+    /**
+     * Created in initView from the tv7 extra and stopped in onDestroy.
+     */
+    private var mediaPlayer: MediaPlayer? = null
+    private var tv2 : String? = null
+    private var tv3 : String? = null
+    private var tv4 : String? = null
+    private var tv5 : String? = null
+    private var tv7 : String ? =null
+    override fun initLayout(): Int = R.layout.activity_we_chat
+
+    @Suppress("DEPRECATION")
+    override fun initView() {
+        EdgeToEdge.enable(this)
+        // Translucent navigation lets the tv5 background draw under the navigation bar.
+        window.setFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION, WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION)
+
+        val  intent = intent
+        // tv2 is the avatar shown in head, tv3 is the name, tv5 is the background, and tv7 is the
+        // audio URI. tv4 is unused here.
+        tv2 = intent.getStringExtra("tv2")
+        tv3 = intent.getStringExtra("tv3")
+        tv4 =  intent.getStringExtra("tv4")
+        tv5 = intent.getStringExtra("tv5")
+        tv7 =  intent.getStringExtra("tv7")
+        Glide.with(this).load(tv2).into(binding.head)
+        Glide.with(this).load(tv5).into(binding.root)
+        // toString() renders a missing name as "null".
+        binding.tvName.text = tv3.toString()
+        Log.e("TAG", "initView: ", )
+        // tv7 must be a non-null, playable URI, since the player is started unconditionally on the
+        // next line.
+        mediaPlayer = MediaPlayer.create(this, Uri.parse(tv7))
+        mediaPlayer!!.start()
+    }
+
+    override fun initBR(): Int =0
+    override fun onDestroy() {
+        // Stops playback before destruction.
+        mediaPlayer?.stop()
+        super.onDestroy()
+    }
+}

@@ -1,0 +1,166 @@
+package com.cyredex.social.ui.activity.sound
+
+import android.media.MediaPlayer
+import android.os.CountDownTimer
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.View
+
+import com.blankj.utilcode.util.ToastUtils
+import com.torvato.lib_ad.AdUtils
+import com.torvato.lib_base.activity.BaseMvvmActivity
+import com.torvato.lib_base.member.MemberUtils
+import com.torvato.lib_base.viewModel.BaseViewModel
+import com.cyredex.social.R
+import com.cyredex.social.databinding.MyActivitySoundBinding
+import com.lxj.xpopup.XPopup
+
+class SoundActivity : BaseMvvmActivity<MyActivitySoundBinding, BaseViewModel>() {
+    private var tv1: String? = null
+    private var tv2: String? = null
+    private var tv3: Int? = null
+    var music: String? = null
+    var mediaPlayer: MediaPlayer? = null
+    override fun initLayout(): Int {
+        return R.layout.my_activity_sound
+    }
+
+    override fun initView() {
+        AdUtils.getInstance().loadBannerAd(this, binding!!.bannerContainer)
+        binding!!.back.setOnClickListener { finish() }
+        binding!!.soundTab1.setOnClickListener {
+            XPopup.Builder(this@SoundActivity)
+                .asBottomList("转账类型",
+                    arrayOf("微信", "支付宝"),
+                    { _, text ->
+                        binding!!.tab1Tv.text = text
+                        tv1 = text
+                    })
+                .show()
+        }
+        binding!!.soundTab2.setOnClickListener {
+            XPopup.Builder(this@SoundActivity)
+                .asBottomList("选择金额",
+                    arrayOf("50元", "100元", "1000元", "10000元"),
+                    { _, text ->
+                        binding!!.tab2Tv.text = text
+                        tv2 = text
+                    })
+                .show()
+        }
+
+        binding!!.tab3Tv.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+            override fun afterTextChanged(s: Editable?) {
+                if (s != null && s.isNotEmpty()) {
+                    tv3 = s.toString().toInt()
+                }
+            }
+        })
+        binding!!.sound.setOnClickListener {
+            MemberUtils.checkFuncEnableV2(this, "funcName") {
+                if (tv1 != null && tv2 != null && tv3 != null) {
+                    jumpActivity()
+                } else {
+                    ToastUtils.showLong("请将信息填写完整")
+                }
+            }
+        }
+
+    }
+
+    private fun jumpActivity() {
+        if (tv1 == "微信") {
+            weixinmoney()
+        } else if (tv1 == "支付宝") {
+            zfbmoney()
+        }
+    }
+
+    private fun weixinmoney() {
+        when (tv2) {
+            "50元" -> {
+                music = "skwx_50.mp3"
+                setCountDown()
+            }
+
+            "100元" -> {
+                music = "skwx_100.mp3"
+                setCountDown()
+            }
+
+            "1000元" -> {
+                music = "skwx_1000.mp3"
+                setCountDown()
+            }
+
+            "10000元" -> {
+                music = "skwx_10000.mp3"
+                setCountDown()
+            }
+        }
+    }
+
+    private fun zfbmoney() {
+        when (tv2) {
+            "50元" -> {
+                music = "skzfb_50.mp3"
+                setCountDown()
+            }
+
+            "100元" -> {
+                music = "skzfb_100.mp3"
+                setCountDown()
+            }
+
+            "1000元" -> {
+                music = "skzfb_1000.mp3"
+                setCountDown()
+            }
+
+            "10000元" -> {
+                music = "skzfb_10000.mp3"
+                setCountDown()
+            }
+        }
+    }
+
+    private fun setCountDown() {
+        val tv3 = this.tv3 ?: null
+        val int: Int? = tv3?.times(1000)
+        object : CountDownTimer(int!!.toLong(), 1000) {
+            override fun onTick(l: Long) {
+                val str: String = ((l / 1000) % 60).toInt().toString()
+                binding!!.tvCountdown.text = str
+                binding!!.tvCountdown.visibility = View.VISIBLE
+            }
+
+            override fun onFinish() {
+                binding!!.tvCountdown.visibility = View.GONE
+                val afd = assets.openFd(music!!)
+                mediaPlayer = MediaPlayer()
+                mediaPlayer!!.setDataSource(
+                    afd.fileDescriptor,
+                    afd.startOffset,
+                    afd.length
+                )
+                mediaPlayer!!.prepare()
+                mediaPlayer!!.start()
+            }
+        }.start()
+    }
+
+
+    override fun onDestroy() {
+        super.onDestroy()
+        AdUtils.getInstance().destroyBannerAd()
+        if (mediaPlayer != null) {
+            mediaPlayer!!.stop()
+        }
+    }
+
+    override fun initBR(): Int {
+        return 0
+    }
+}

@@ -1,0 +1,13 @@
+package com.dev.aa_collection
+
+import androidx.compose.runtime.MutableState
+
+/**
+ * Routes edits of the number field into setNumberValue with this state.
+ */
+class NumberValueChangeAction(private val numberValue: MutableState<String>) :
+    (String) -> Unit {
+    override fun invoke(p1: String) {
+        setNumberValue(numberValue, p1)
+    }
+}

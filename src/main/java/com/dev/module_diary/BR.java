@@ -1,0 +1,10 @@
+package com.dev.module_diary;
+
+/**
+ * Binding ids: 0 is the catch-all id and 1 is the "data" variable.
+ */
+public class BR {
+  public static final int _all = 0;
+  
+  public static final int data = 1;
+}

@@ -1,0 +1,10 @@
+package com.dev.module_diary.activity
+
+import com.dev.module_diary.activity.vm.DiaryViewModel
+
+class DiaryScreenQueryOrder(private val vm: DiaryViewModel) : (Int) -> Unit {
+    /**
+     * Forwards the index unchanged to the view model's ordering query.
+     */
+    override fun invoke(index: Int) = vm.queryOrderByIndex(index)
+}

@@ -1,0 +1,77 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+/**
+ * Holds the views of one inflated layout: a LinearLayout root and one required TextView child,
+ * both fixed at construction.
+ */
+public final class ComipbzniveordflcomIpbzNiveordflUiJquocp15ActivityYpmcla0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAqyhul;
+
+  private ComipbzniveordflcomIpbzNiveordflUiJquocp15ActivityYpmcla0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextAqyhul) {
+    this.rootView = rootView;
+    this.tvTextAqyhul = tvTextAqyhul;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComipbzniveordflcomIpbzNiveordflUiJquocp15ActivityYpmcla0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComipbzniveordflcomIpbzNiveordflUiJquocp15ActivityYpmcla0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToRoot false so the parent only supplies layout parameters; attaching
+    // happens below, once, so the view is never added twice.
+    View root = inflater.inflate(R.layout.comipbzniveordflcom_ipbz_niveordfl_ui_jquocp15_activity_ypmcla0, parent, false);
+    // A true flag with a null parent throws a NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComipbzniveordflcomIpbzNiveordflUiJquocp15ActivityYpmcla0Binding bind(
+      @NonNull View rootView) {
+    // Falls through to the exception when the required child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_aqyhul;
+      TextView tvTextAqyhul = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAqyhul == null) {
+        break missingId;
+      }
+
+      // The cast comes after the child check, so a missing view is reported first; a root that is
+      // not a LinearLayout throws ClassCastException.
+      return new ComipbzniveordflcomIpbzNiveordflUiJquocp15ActivityYpmcla0Binding((LinearLayout) rootView, tvTextAqyhul);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

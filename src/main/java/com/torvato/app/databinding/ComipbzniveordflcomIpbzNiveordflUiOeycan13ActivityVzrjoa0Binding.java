@@ -1,0 +1,75 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+/**
+ * The root must be a LinearLayout that holds a TextView with the required id, or bind throws.
+ */
+public final class ComipbzniveordflcomIpbzNiveordflUiOeycan13ActivityVzrjoa0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOjqdpy;
+
+  private ComipbzniveordflcomIpbzNiveordflUiOeycan13ActivityVzrjoa0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextOjqdpy) {
+    this.rootView = rootView;
+    this.tvTextOjqdpy = tvTextOjqdpy;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComipbzniveordflcomIpbzNiveordflUiOeycan13ActivityVzrjoa0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComipbzniveordflcomIpbzNiveordflUiOeycan13ActivityVzrjoa0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params for the root here; the view is added below, at most
+    // once.
+    View root = inflater.inflate(R.layout.comipbzniveordflcom_ipbz_niveordfl_ui_oeycan13_activity_vzrjoa0, parent, false);
+    // When this is true, parent must not be null.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComipbzniveordflcomIpbzNiveordflUiOeycan13ActivityVzrjoa0Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // A break leaves this block only when the lookup fails, and id then names the missing view.
+    missingId: {
+      id = R.id.tv_text_ojqdpy;
+      TextView tvTextOjqdpy = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOjqdpy == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a LinearLayout.
+      return new ComipbzniveordflcomIpbzNiveordflUiOeycan13ActivityVzrjoa0Binding((LinearLayout) rootView, tvTextOjqdpy);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
