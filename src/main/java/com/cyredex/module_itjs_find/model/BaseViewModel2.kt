@@ -7,9 +7,9 @@ import com.renmeno.voice.base.UserInfoUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.zaltabex.libbasecoreui.constants.EventBusConstants
 import com.zaltabex.libbasecoreui.data.entity.eventbus.EventEntity
-import com.cyredex.module_itjs_find.model.data.LoadingData
-import com.cyredex.module_itjs_find.model.data.OtherCodeData
-import com.cyredex.module_itjs_find.model.data.ToastData
+import com.torvato.lib_base.viewModel.data.LoadingData
+import com.torvato.lib_base.viewModel.data.OtherCodeData
+import com.torvato.lib_base.viewModel.data.ToastData
 import io.reactivex.Observable
 import io.reactivex.Observer
 import io.reactivex.android.schedulers.AndroidSchedulers

@@ -20,6 +20,7 @@ import com.renmeno.voice.R;
 import com.blankj.utilcode.util.ToastUtils;
 import com.zaltabex.libbasecoreui.baseswitch.SwitchKeyUtils;
 import com.torvato.lib_base.utils.BaseUtils;
+import com.torvato.lib_base.widget.CustomProgressDialog;
 
 import java.util.Timer;
 import java.util.TimerTask;

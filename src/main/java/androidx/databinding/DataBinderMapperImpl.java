@@ -1,0 +1,8 @@
+package androidx.databinding;
+
+/** The app's mapper, which DataBindingUtil loads by this name: it adds each module's mapper. */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+  DataBinderMapperImpl() {
+    addMapper(new com.cyredex.fun.DataBinderMapperImpl());
+  }
+}
