@@ -16,6 +16,7 @@ import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.PrimaryScrollableTabRow
 import androidx.compose.material3.ScrollableTabRow
 import androidx.compose.material3.Surface
@@ -41,6 +42,7 @@ import com.dev.module_ui_composable.theme.JetComposableTheme
 import com.dev.module_ui_composable.theme.tabIndicatorColor
 import kotlinx.coroutines.launch
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun CustomScrollableTabRow(
     tabs: List<String>,
@@ -64,9 +66,9 @@ fun CustomScrollableTabRow(
         containerColor = containerColor,
         contentColor = contentColor,
         edgePadding = 8.dp,
-        indicator = { tabPositions ->
+        indicator = {
             TabRowDefaults.PrimaryIndicator(
-                modifier = with(TabRowDefaults) { Modifier.tabIndicatorOffset(tabPositions[selectedTabIndex]) },
+                modifier = Modifier.tabIndicatorOffset(selectedTabIndex),
                 width = 32.dp,
                 height = indicatorHeight,
                 color = indicatorColor,

@@ -1,20 +1,48 @@
 package com.dev.module_ui_composable.picker
 
+import android.annotation.SuppressLint
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.sharp.KeyboardArrowDown
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.DatePicker
 import androidx.compose.material3.DateRangePicker
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.TimeInput
 import androidx.compose.material3.TimePicker
 import androidx.compose.material3.TimePickerLayoutType
+import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.material3.rememberDateRangePickerState
 import androidx.compose.material3.rememberTimePickerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.tooling.preview.Preview
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
+import com.dev.module_ui_composable.theme.JetComposableTheme
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -118,4 +146,172 @@ fun DateAndTimePicker(
         },
         properties = DialogProperties()
     )
+}
+
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun MyTimePicker(
+    showTimePicker: MutableState<Boolean>,
+    onSelectedTime: (selectedTime: String) -> Unit,
+) {
+    // Remembered so the formatter is built once per composition rather than on every
+    // recomposition. The pattern gives a 24-hour value, for example 14:05.
+    val formatter = remember {
+        SimpleDateFormat(
+            "HH:mm", Locale.getDefault()
+        )
+    }
+    // This state sits outside the dialog, so the last chosen time carries over when the dialog is
+    // reopened. It starts at 12:00 the first time.
+    val timePickerState = rememberTimePickerState(initialHour = 12, initialMinute = 0)
+    // When true, the keyboard TimeInput is shown; otherwise the clock TimePicker is shown. Both
+    // read the same timePickerState, so switching modes keeps the current hour and minute.
+    val showingPicker = remember { mutableStateOf(false) }
+    // The caller owns visibility. Dismissing the dialog outside its buttons only clears the flag
+    // and never calls onSelectedTime.
+    if (showTimePicker.value) Dialog(onDismissRequest = { showTimePicker.value = false }) {
+        Surface(
+            modifier = Modifier
+                .fillMaxWidth()
+                .wrapContentHeight()
+                .padding(8.dp),
+            shape = MaterialTheme.shapes.medium,
+        ) {
+            Column(
+                modifier = Modifier.padding(8.dp),
+                horizontalAlignment = Alignment.CenterHorizontally,
+            ) {
+                if (showingPicker.value) TimeInput(state = timePickerState)
+                else TimePicker(state = timePickerState)
+                Row(
+                    horizontalArrangement = Arrangement.Center
+                ) {
+                    IconButton(
+                        modifier = Modifier
+                            .padding(start = 20.dp, end = 20.dp)
+                            .padding(16.dp),
+                        onClick = {
+                            showingPicker.value = !showingPicker.value
+                        },
+                    ) {
+                        Icon(
+                            imageVector = Icons.Sharp.KeyboardArrowDown,
+                            contentDescription = null
+                        )
+                    }
+                    IconButton(
+                        modifier = Modifier
+                            .width(120.dp)
+                            .padding(16.dp),
+                        onClick = {
+                            showTimePicker.value = false
+                        },
+                    ) {
+                        // This button closes the dialog without reporting a time.
+                        Text(text = KeyNull)
+                    }
+                    // Hides the dialog first, then reports the time formatted as HH:mm.
+                    IconButton(
+                        modifier = Modifier
+                            .width(120.dp)
+                            .padding(16.dp),
+                        onClick = {
+                            showTimePicker.value = false
+                            val format = formatter.format(timePickerState.toMilliSecond())
+                            onSelectedTime(format)
+                        },
+                    ) {
+                        Text(text = KeyConfirm)
+                    }
+                }
+            }
+        }
+    }
+}
+
+@Preview
+@Composable
+private fun TimePickerPreview() {
+    val showTimePicker = remember { mutableStateOf(true) }
+    MyTimePicker(showTimePicker = showTimePicker) {}
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@SuppressLint("SimpleDateFormat")
+@Composable
+fun MyDatePicker(
+    showDatePicker: MutableState<Boolean>,
+    onSelectedDate: (selectedDate: String) -> Unit,
+) {
+    // Built once per composition. The pattern gives, for example, 2024-03-07, and it is formatted
+    // in the device's default time zone.
+    val formatter = remember {
+        SimpleDateFormat(
+            "yyyy-MM-dd", Locale.getDefault()
+        )
+    }
+    // Like the time state, this lives outside the dialog, so the previous selection stays when the
+    // dialog is reopened.
+    val datePickerState = rememberDatePickerState()
+    // Turning off the platform default width lets the Surface use fillMaxWidth. The DatePicker
+    // needs more room than a standard dialog gives.
+    if (showDatePicker.value) Dialog(
+        onDismissRequest = { showDatePicker.value = false },
+        properties = DialogProperties(usePlatformDefaultWidth = false)
+    ) {
+        Surface(
+            modifier = Modifier
+                .fillMaxWidth()
+                .wrapContentHeight()
+                .padding(16.dp),
+            shape = MaterialTheme.shapes.medium,
+        ) {
+            Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                DatePicker(state = datePickerState)
+                Row(
+                    horizontalArrangement = Arrangement.Center
+                ) {
+                    IconButton(
+                        modifier = Modifier
+                            .width(120.dp)
+                            .padding(16.dp),
+                        onClick = {
+                            showDatePicker.value = false
+                        },
+                    ) {
+                        // This button closes the dialog without reporting a date.
+                        Text(text = KeyNull)
+                    }
+                    IconButton(
+                        modifier = Modifier
+                            .width(120.dp)
+                            .padding(16.dp),
+                        onClick = {
+                            datePickerState.selectedDateMillis?.let {
+                                val date = Date(it)
+                                onSelectedDate(formatter.format(date))
+                            }
+                            showDatePicker.value = false
+                        },
+                    ) {
+                        Text(text = KeyConfirm)
+                    }
+                }
+            }
+        }
+    }
+}
+
+@Preview
+@Composable
+private fun DatePickerPreview() {
+    val showDatePicker = remember { mutableStateOf(true) }
+    JetComposableTheme {
+        // The preview has an empty callback and is wrapped in the app theme so the picker shows
+        // with the project's colours.
+        MyDatePicker(showDatePicker){
+
+        }
+    }
 }

@@ -1,6 +1,10 @@
+@file:OptIn(ExperimentalFoundationApi::class)
+
 package com.dev.module_ui_composable.swipe
 
+import androidx.compose.animation.core.exponentialDecay
 import androidx.compose.animation.core.spring
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.gestures.AnchoredDraggableState
 import androidx.compose.foundation.gestures.DraggableAnchors
 import androidx.compose.foundation.gestures.Orientation
@@ -30,12 +34,12 @@ import kotlin.math.roundToInt
 
 @Composable
 fun SwipeLayout(
-    draggableState: AnchoredDraggableState<DragValue>,
+    state: AnchoredDraggableState<DragValue>,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
     swipeStyle: SwipeStyle = SwipeStyle.EndToStart,
-    childContent: @Composable() (BoxScope.() -> Unit),
-    primaryContent: @Composable() (BoxScope.() -> Unit)
+    backgroundContent: @Composable() (BoxScope.() -> Unit),
+    foregroundContent: @Composable() (BoxScope.() -> Unit)
 ) {
     // Holds the last measured child width in pixels; it starts at 0 until the first measurement.
     val childWidth = remember {
@@ -45,7 +49,7 @@ fun SwipeLayout(
 
     Box(
         modifier = modifier.anchoredDraggable(
-            state = draggableState,
+            state = state,
             orientation = Orientation.Horizontal,
             enabled = enabled
         )
@@ -71,12 +75,12 @@ fun SwipeLayout(
                             }
                         }
                     }
-                    draggableState.updateAnchors(anchors)
+                    state.updateAnchors(anchors)
                 }
                     .align(getChildAlign(swipeStyle)
                 )
         ) {
-            childContent()
+            backgroundContent()
         }
 
         // Declared after the child so it is drawn on top, covering the child until dragged away.
@@ -88,7 +92,7 @@ fun SwipeLayout(
                     // lambda defers the read to placement, after the child's onSizeChanged has
                     // supplied the anchors in the same first frame.
                     IntOffset(
-                        draggableState
+                        state
                             .requireOffset()
                             .roundToInt(),
                         0
@@ -96,7 +100,7 @@ fun SwipeLayout(
 
                 }
         ) {
-            primaryContent()
+            foregroundContent()
         }
     }
 
@@ -126,16 +130,17 @@ private fun SwipeLayoutSample() {
                     50.dp.toPx()
                 }
             },
-            animationSpec = spring()
+            snapAnimationSpec = spring(),
+            decayAnimationSpec = exponentialDecay()
         )
     }
     SwipeLayout(
-        draggableState = state,
+        state = state,
         modifier = Modifier
             .fillMaxWidth()
             .height(150.dp)
             .padding(8.dp),
-        childContent = {
+        backgroundContent = {
             Card(
                 modifier = Modifier
                     .size(100.dp)
@@ -144,7 +149,7 @@ private fun SwipeLayoutSample() {
                 ), content = {}
             )
         },
-        primaryContent = {
+        foregroundContent = {
             Card(
                 modifier = Modifier
                     .fillMaxSize()

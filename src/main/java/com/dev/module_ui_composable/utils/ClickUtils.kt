@@ -8,12 +8,12 @@ class ClickUtils {
 
     companion object {
         private var lastClickTime: Long = 0
-        fun isClickTooFast(minInterval: Long = 1000): Boolean {
+        fun isClickTooFast(interval: Long = 1000): Boolean {
             val currentTime = System.currentTimeMillis()
             // Every call updates the timestamp, even a rejected one, so rapid repeated taps keep
             // extending the block. Example: taps at 0, 800 and 1600 ms with a 1000 ms interval
             // leave only the first allowed.
-            val result = currentTime - lastClickTime < minInterval
+            val result = currentTime - lastClickTime < interval
             lastClickTime = currentTime
             return result
         }

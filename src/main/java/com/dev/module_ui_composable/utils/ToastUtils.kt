@@ -43,3 +43,5 @@ fun Context.showToast(
     longDuration: Boolean = false,
     position: Int = Gravity.BOTTOM
 ) = ToastUtils.showCustomToast(this, message, longDuration, position)
+
+fun showToast(context: Context, message: String) = ToastUtils.showCustomToast(context, message)
