@@ -4,5 +4,6 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.cyredex.fun.DataBinderMapperImpl());
+    addMapper(new com.cyredex.social.DataBinderMapperImpl());
   }
 }

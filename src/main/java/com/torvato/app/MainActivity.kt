@@ -8,10 +8,12 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import com.cyredex.`fun`.FunMainFragment
+import com.cyredex.social.SocialMainFragment
 
 /** The launcher: a bottom bar with a word per tab; a tap shows that tab's fragment. */
 class MainActivity : AppCompatActivity() {
     private val tabs: List<Pair<String, () -> Fragment>> = listOf(
+        "社交" to { SocialMainFragment() },
         "趣玩" to { FunMainFragment() },
     )
 

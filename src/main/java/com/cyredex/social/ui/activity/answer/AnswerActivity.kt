@@ -1,10 +1,11 @@
 package com.cyredex.social.ui.activity.answer
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.view.View
 import android.view.animation.AlphaAnimation
 import android.view.animation.Animation
 
-import androidx.activity.EdgeToEdge
+import androidx.activity.enableEdgeToEdge
 
 import com.torvato.lib_ad.AdUtils
 import com.torvato.lib_base.activity.BaseMvvmActivity
@@ -17,6 +18,7 @@ import java.util.Random
 /**
  * 回复页
  */
+@Route(path = "/module_itjs_social/route/AnswerActivity")
 class AnswerActivity : BaseMvvmActivity<ActivityAnswerBinding, BaseViewModel>() {
 
     /**
@@ -31,7 +33,7 @@ class AnswerActivity : BaseMvvmActivity<ActivityAnswerBinding, BaseViewModel>() 
 
     override fun initView() {
         AdUtils.getInstance().loadBannerAd(this, binding.bannerContainer)
-        EdgeToEdge.enable(this)
+        enableEdgeToEdge()
         // Random().nextInt(20) indexes 0 to 19, so this array needs at least 20 entries.
         solutionAnswers = this.resources.getStringArray(R.array.solution_answers)
 

@@ -1,5 +1,6 @@
 package com.cyredex.social.ui.activity.call
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.Manifest
 import android.content.Intent
 import android.os.Build
@@ -28,6 +29,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
+@Route(path = "/module_itjs_social/route/CallActivity")
 class CallActivity : BaseMvvmActivity<ActivityCallBinding, BaseViewModel>() {
   private var selectedChannel:String?=null
   private var photoPath:String?=null
@@ -232,6 +234,7 @@ class CallActivity : BaseMvvmActivity<ActivityCallBinding, BaseViewModel>() {
       }
     }
     binding.callPhone.setOnClickListener {
+      tab3Text=binding.tab3Tv.text.toString() //记录3
       MemberUtils.checkFuncEnableV2(this, "funcName") {
         // 会员权限检查通过后的处理逻辑
         if(selectedChannel!=null &&photoPath!=null

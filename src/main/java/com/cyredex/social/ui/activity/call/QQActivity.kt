@@ -5,7 +5,7 @@ import android.net.Uri
 import android.util.Log
 import android.view.WindowManager
 
-import androidx.activity.EdgeToEdge
+import androidx.activity.enableEdgeToEdge
 
 import com.bumptech.glide.Glide
 import com.torvato.lib_base.activity.BaseMvvmActivity
@@ -31,7 +31,7 @@ class QQActivity : BaseMvvmActivity<ActivityQqBinding,BaseViewModel>(){
     override fun initLayout(): Int = R.layout.activity_qq
     @Suppress("DEPRECATION")
     override fun initView() {
-        EdgeToEdge.enable(this)
+        enableEdgeToEdge()
         // Translucent navigation lets the tv5 background extend under the navigation bar.
         window.setFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION, WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION)
 

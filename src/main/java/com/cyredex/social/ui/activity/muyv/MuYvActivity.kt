@@ -1,5 +1,6 @@
 package com.cyredex.social.ui.activity.muyv
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.view.MotionEvent
 import android.view.View
 import android.view.animation.AlphaAnimation
@@ -15,6 +16,7 @@ import com.cyredex.social.R
 import com.cyredex.social.databinding.ActivityMuYvBinding
 import com.cyredex.social.utils.SoundPlay
 
+@Route(path = "/module_itjs_social/route/MuYvActivity")
 class MuYvActivity : BaseMvvmActivity<ActivityMuYvBinding, BaseViewModel>() {
 
     private var soundPlay: SoundPlay? = null

@@ -1,5 +1,6 @@
 package com.cyredex.social.ui.activity.shutdown
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 
 import com.torvato.lib_ad.AdUtils
@@ -8,6 +9,7 @@ import com.torvato.lib_base.viewModel.BaseViewModel
 import com.cyredex.social.R
 import com.cyredex.social.databinding.ActivityShutdownBinding
 
+@Route(path = "/module_itjs_social/route/ShutdownActivity")
 class ShutdownActivity : BaseMvvmActivity<ActivityShutdownBinding, BaseViewModel>() {
 
     private var ischeck = "0"

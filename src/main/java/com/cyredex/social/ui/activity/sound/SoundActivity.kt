@@ -1,5 +1,6 @@
 package com.cyredex.social.ui.activity.sound
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.media.MediaPlayer
 import android.os.CountDownTimer
 import android.text.Editable
@@ -15,6 +16,7 @@ import com.cyredex.social.R
 import com.cyredex.social.databinding.MyActivitySoundBinding
 import com.lxj.xpopup.XPopup
 
+@Route(path = "/module_itjs_social/route/SoundActivity")
 class SoundActivity : BaseMvvmActivity<MyActivitySoundBinding, BaseViewModel>() {
     private var tv1: String? = null
     private var tv2: String? = null
@@ -131,7 +133,7 @@ class SoundActivity : BaseMvvmActivity<MyActivitySoundBinding, BaseViewModel>() 
         val int: Int? = tv3?.times(1000)
         object : CountDownTimer(int!!.toLong(), 1000) {
             override fun onTick(l: Long) {
-                val str: String = ((l / 1000) % 60).toInt().toString()
+                val str: String = (l / 1000).toInt().toString()
                 binding!!.tvCountdown.text = str
                 binding!!.tvCountdown.visibility = View.VISIBLE
             }

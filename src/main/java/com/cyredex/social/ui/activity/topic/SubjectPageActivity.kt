@@ -187,6 +187,7 @@ class SubjectPageActivity : BaseMvvmActivity<ActivitySubjectPageBinding, BaseVie
             binding.tvDesc.visibility = View.GONE
             binding.totop.visibility = View.VISIBLE
             pagedd = 1
+            binding.page.text = "$pagedd/$totalNum"
             // Re-running whichone() rewinds numer to the quiz's first index, since addone and
             // jianone have moved it.
             whichone()

@@ -1,5 +1,6 @@
 package com.cyredex.social.ui.activity.topic
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import androidx.activity.enableEdgeToEdge
 import com.torvato.lib_ad.AdUtils
@@ -9,6 +10,7 @@ import com.torvato.lib_base.viewModel.BaseViewModel
 import com.cyredex.social.R
 import com.cyredex.social.databinding.ActivityTestQuestionsBinding
 
+@Route(path = "/module_itjs_social/route/TestQuestionsActivity")
 class TestQuestionsActivity : BaseMvvmActivity<ActivityTestQuestionsBinding, BaseViewModel>() {
     override fun initLayout(): Int {
         return R.layout.activity_test_questions
