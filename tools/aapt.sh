@@ -2,17 +2,17 @@
 # Package src/main/res (+ every AAR's res, as overlays) with Debian's aapt into target/android/app.ap_,
 # generate R.java for the app package and every AAR package, and point Robolectric at the result.
 # usage: aapt.sh MAIN_DIR LIBS_DIR FRAMEWORK_RES_APK GEN_DIR TEST_CLASSES_DIR OUT_DIR [EXTRA_PACKAGES a:b]
-#   MAIN_DIR = src/main (AndroidManifest.xml, res/, assets/); LIBS_DIR = target/android of android-libs
+#   MAIN_DIR = src/main (AndroidManifest.xml, res/, raw-assets/); LIBS_DIR = target/android of android-libs
 set -euo pipefail
 MAIN=$1; LIBS=$2; FW=$3; GEN=$4; TEST_OUT=$5; OUT=$6; EXTRA_PACKAGES=${7:-}
 mkdir -p "$OUT"
 MANIFEST=$MAIN/AndroidManifest.xml
 APK=$OUT/app.ap_
 command -v aapt >/dev/null || { echo "aapt missing: apt-get install aapt android-framework-res" >&2; exit 1; }
-newest=$(find "$MAIN/res" "$MAIN/assets" "$MANIFEST" "$LIBS/.done" "$0" -newer "$APK" 2>/dev/null | head -1 || true)
+newest=$(find "$MAIN/res" "$MAIN/raw-assets" "$MANIFEST" "$LIBS/.done" "$0" -newer "$APK" 2>/dev/null | head -1 || true)
 if [ -f "$APK" ] && [ -z "$newest" ] && [ -d "$GEN" ] && [ -z "${FORCE:-}" ]; then echo "aapt: up to date"; else
   args=(-S "$MAIN/res")
-  [ -d "$MAIN/assets" ] && args+=(-A "$MAIN/assets")
+  [ -d "$MAIN/raw-assets" ] && args+=(-A "$MAIN/raw-assets")
   while read -r d; do args+=(-S "$d"); done < "$LIBS/aar-res.txt"
   pkgs=$(paste -sd: "$LIBS/aar-packages.txt")
   [ -n "${EXTRA_PACKAGES:-}" ] && pkgs="$pkgs:$EXTRA_PACKAGES"
