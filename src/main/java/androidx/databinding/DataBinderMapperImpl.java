@@ -5,5 +5,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.cyredex.fun.DataBinderMapperImpl());
     addMapper(new com.cyredex.social.DataBinderMapperImpl());
+    addMapper(new com.dev.aa_collection.DataBinderMapperImpl());
   }
 }

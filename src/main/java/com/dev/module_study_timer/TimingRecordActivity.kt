@@ -21,7 +21,7 @@ class TimingRecordActivity: ComponentActivity() {
         enableEdgeToEdge()
         setContent {
             JetComposableTheme {
-                TimingRecord(onBack = {
+                TimingRecord(onPress = {
                     finish()
                 })
             }

@@ -3,7 +3,7 @@ package com.dev.module_study_timer.model
 /**
  * 计时器状态
  */
-internal enum class TimerState {
+enum class TimerState {
     /**
      * Only two states exist, so there is no separate paused state.
      */

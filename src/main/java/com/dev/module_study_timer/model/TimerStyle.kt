@@ -1,6 +1,6 @@
 package com.dev.module_study_timer.model
 
-internal enum class TimerStyle {
+enum class TimerStyle {
     /**
      * Forward timing counts up from zero; the countdown shows dashes until a duration is set.
      */

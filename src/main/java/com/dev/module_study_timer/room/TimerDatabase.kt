@@ -4,7 +4,9 @@ import android.content.Context
 import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
+import androidx.room.TypeConverters
 import androidx.sqlite.db.SupportSQLiteDatabase
+import com.dev.module_study_timer.room.converter.LocalDateTimeConverter
 import com.dev.module_study_timer.room.dao.TimingDao
 import com.dev.module_study_timer.room.entity.TimingRecord
 import java.time.LocalDate
@@ -18,6 +20,7 @@ import kotlinx.coroutines.launch
     version = 1,
     exportSchema = false,
 )
+@TypeConverters(LocalDateTimeConverter::class)
 abstract class TimerDatabase : RoomDatabase() {
     abstract fun timingDao(): TimingDao
 
@@ -49,8 +52,11 @@ abstract class TimerDatabase : RoomDatabase() {
                         databaseScope.launch {
                             getDatabase(context).timingDao().insertRecord(
                                 TimingRecord(
-                                    timing = 0,
-                                    date = LocalDate.now()
+                                    duration = 0,
+                                    focusCount = 0,
+                                    longestDuration = 0,
+                                    mostUsedTag = null,
+                                    recordAt = LocalDate.now()
                                 )
                             )
                         }

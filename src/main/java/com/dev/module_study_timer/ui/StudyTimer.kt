@@ -70,7 +70,7 @@ fun StudyTimer(model: TimerViewModel = viewModel(), picker: TimePicker, onPress:
                         tint = MaterialTheme.colorScheme.primary
                     )
                 }
-            }, onNavigationClick = {
+            }, onPress = {
                 onPress()
             })
         }
@@ -85,7 +85,7 @@ fun StudyTimer(model: TimerViewModel = viewModel(), picker: TimePicker, onPress:
             TimerTextField(text) {
                 text = it
             }
-            Timer(timerStyle = timerStyle, time = formattedTime, modifier = Modifier.noRippleClickable {
+            Timer(timerStyle = timerStyle, formattedDuration = formattedTime, modifier = Modifier.noRippleClickable {
                 // Tapping the face opens the picker only in countdown mode; in forward mode the
                 // tap does nothing.
                 if (timerStyle == TimerStyle.CountDown) {
@@ -101,18 +101,18 @@ fun StudyTimer(model: TimerViewModel = viewModel(), picker: TimePicker, onPress:
                     picker.setOnTimePickedListener { hour, minute, second ->
                         val time: Int = hour * 3600 + minute * 60 + second
                         selectDownTime.intValue = time
-                        model.setSelectTime(selectDownTime.intValue)
+                        model.setSelectTime(selectDownTime.intValue.toLong())
                     }
                     picker.show()
                 }
             })
-            TimerWithButton(timerStyle = timerStyle, onCountUpClick = {
+            TimerWithButton(timerStyle = timerStyle, onForwardTiming = {
                 if (timerControlState == TimerState.Start && timerStyle == TimerStyle.CountDown) {
                     showToast(context, "请先结束计时")
                 } else {
                     model.setTimerStyle(TimerStyle.ForwardTiming)
                 }
-            }, onCountDownClick = {
+            }, onCountDown = {
                 if (timerControlState == TimerState.Start && timerStyle == TimerStyle.ForwardTiming) {
                     showToast(context, "请先结束计时")
                 } else {
@@ -123,8 +123,8 @@ fun StudyTimer(model: TimerViewModel = viewModel(), picker: TimePicker, onPress:
             BannerAdView()
             StartTimeButton(
                 timerStyle = timerStyle,
-                state = timerControlState,
-                onClick = {
+                timerState = timerControlState,
+                onStartClick = {
                     when (timerStyle) {
                         TimerStyle.ForwardTiming -> {
                             // Both start and stop go through the same 2000 ms guard, so a second
@@ -132,7 +132,7 @@ fun StudyTimer(model: TimerViewModel = viewModel(), picker: TimePicker, onPress:
                             if (ClickUtils.isClickTooFast(interval = 2000)) {
                                 showToast(context, "请2秒后再切换")
                             } else {
-                                model.toggleTimer(text = text)
+                                model.toggleTimer(tag = text)
                             }
                         }
 

@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.dp
 @Composable
 fun TimerTextField(text:String,modifier: Modifier=Modifier,onValueChange:(String)->Unit) {
     // The 35dp height is chained after the caller's modifier, on one line.
-    BasicTextField(text, onValueChange, modifier.height(35.dp), singleLine = true){
-
+    BasicTextField(text, onValueChange, modifier.height(35.dp), singleLine = true){ innerTextField ->
+        innerTextField()
     }
 }

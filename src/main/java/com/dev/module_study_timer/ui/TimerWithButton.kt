@@ -18,8 +18,8 @@ import androidx.compose.ui.unit.dp
 
 import com.dev.module_study_timer.model.TimerState
 import com.dev.module_study_timer.model.TimerStyle
-import com.dev.module_study_timer.theme.colorFF13E785
-import com.dev.module_study_timer.theme.colorFFFBCC46
+import com.dev.module_study_timer.theme.ColorFF13E785
+import com.dev.module_study_timer.theme.ColorFFFBCC46
 
 /**
  * Draws the two style selectors; the caller owns the selected style and updates it in the click
@@ -32,17 +32,15 @@ fun TimerWithButton(
     onCountDown: () -> Unit,
 ){
     // Only the button of the selected style gets a visible border
-    val colorFFS = if (timerStyle==TimerStyle.ForwardTiming) colorFF13E785 else Color.Transparent
+    val colorFFS = if (timerStyle==TimerStyle.ForwardTiming) ColorFF13E785 else Color.Transparent
     // Unlike the forward-timing border, this one is transparent for every style other than
     // CountDown, so a third style would leave both buttons unbordered.
-    val colorNS = if (timerStyle==TimerStyle.CountDown) colorFFFBCC46 else Color.Transparent
+    val colorNS = if (timerStyle==TimerStyle.CountDown) ColorFFFBCC46 else Color.Transparent
 
     Row(
         modifier = Modifier.fillMaxWidth().padding(horizontal = 50.dp),
         horizontalArrangement = Arrangement.SpaceAround,
         verticalAlignment = Alignment.Top) {
-        // The content lambda is empty, so the button shows no label and is told apart only by its
-        // border colour.
         OutlinedButton(
             onClick = onForwardTiming,
             colors = ButtonDefaults.outlinedButtonColors(
@@ -53,7 +51,7 @@ fun TimerWithButton(
             border = BorderStroke(
                 width = 2.dp,
                 color = colorFFS)) {
-
+            Text("正计时")
         }
         OutlinedButton(
             onClick = onCountDown,
@@ -65,7 +63,7 @@ fun TimerWithButton(
             border = BorderStroke(
                 width = 2.dp,
                 color = colorNS)) {
-
+            Text("倒计时")
         }
     }
 }
@@ -79,7 +77,7 @@ fun StartTimeButton(
 ) {
     // Every style other than ForwardTiming falls back to the count-down yellow, so the start
     // button is always filled with one of the two accent colours.
-    val backgroundColor = if (timerStyle == TimerStyle.ForwardTiming) colorFF13E785 else colorFFFBCC46
+    val backgroundColor = if (timerStyle == TimerStyle.ForwardTiming) ColorFF13E785 else ColorFFFBCC46
     // Any state other than Stop shows the end label, so a new paused state would also read as
     // ending the timer.
     val text = if (timerState == TimerState.Stop) "开始计时" else "结束计时"

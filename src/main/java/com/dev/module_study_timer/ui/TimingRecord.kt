@@ -1,6 +1,8 @@
 package com.dev.module_study_timer.ui
 
+import androidx.compose.animation.core.exponentialDecay
 import androidx.compose.animation.core.spring
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.basicMarquee
@@ -93,6 +95,7 @@ fun TimingRecord(vm: TimerViewModel = viewModel(), onPress: () -> Unit) {
     }
 }
 
+@OptIn(ExperimentalFoundationApi::class)
 @Composable
 private fun RecordItem(data: TimingRecord, onDeleteItem: (Int) -> Unit) {
     val density = LocalDensity.current
@@ -101,11 +104,11 @@ private fun RecordItem(data: TimingRecord, onDeleteItem: (Int) -> Unit) {
     // positional threshold is half the drag distance and the velocity threshold is 50dp converted
     // to pixels.
     val draggableState =
-        remember { AnchoredDraggableState(DragValue.Start, { it * 0.5f }, { with(density) { 50.dp.toPx() } }, spring()) }
+        remember { AnchoredDraggableState(DragValue.Start, { it * 0.5f }, { with(density) { 50.dp.toPx() } }, spring(), exponentialDecay()) }
 
     SwipeLayout(
         state = draggableState,
-        contentEnd = {
+        backgroundContent = {
             SwipeChild {
                 // Only delete once the item is swiped open
                 if (draggableState.targetValue == DragValue.End) {

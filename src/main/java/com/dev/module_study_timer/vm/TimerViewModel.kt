@@ -81,14 +81,14 @@ class TimerViewModel : ViewModel() {
                     duration = existingRecord.duration + duration,
                     focusCount = existingRecord.focusCount + 1,
                     longestDuration = maxOf(existingRecord.longestDuration, longestDuration),
-                    tag = tag
+                    mostUsedTag = tag
                 ))
             } else {
                 val newRecord = TimingRecord(
                     duration = duration,
                     focusCount = 1,
                     longestDuration = longestDuration,
-                    tag = tag,
+                    mostUsedTag = tag,
                     recordAt = recordAt
                 )
                 timingDao.insertRecord(newRecord)
