@@ -3,6 +3,8 @@
 package com.hjq.toast;
 
 import android.app.Application;
+import android.os.Handler;
+import android.os.Looper;
 import android.widget.Toast;
 
 public final class Toaster {
@@ -13,6 +15,12 @@ public final class Toaster {
     }
 
     public static void show(CharSequence text) {
-        if (application != null) Toast.makeText(application, text, Toast.LENGTH_SHORT).show();
+        if (application == null) return;
+        // like the library, callable from any thread: the toast is shown on the main thread
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            Toast.makeText(application, text, Toast.LENGTH_SHORT).show();
+        } else {
+            new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(application, text, Toast.LENGTH_SHORT).show());
+        }
     }
 }

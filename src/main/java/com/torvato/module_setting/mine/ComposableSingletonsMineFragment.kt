@@ -22,9 +22,9 @@ internal val navigateNextIcon: @Composable () -> Unit = {
 internal val userInfoContentSample: @Composable () -> Unit = {
     UserInfoContent(
         userName = "username",
-        headUrl = R.mipmap.module_setting_layout1_tx2,
-        onClick = {
+        profileImgRes = R.mipmap.module_setting_layout1_tx2,
+        onNavigateUserInfoClick = {
         },
-        navigate = { }
+        onNavigateMemberCenter = { }
     )
 }

@@ -25,11 +25,12 @@ object MineDialog {
             override fun onPositiveClick() {
                 dialog.dismiss()
                 loadDialog.show()
-                // No cache is deleted here; the task only closes the progress dialog and shows
-                // success after the delay.
+                // After the delay the task deletes the app's cache, closes the progress dialog and
+                // shows success.
                 val task = object : TimerTask() {
                     override fun run() {
                         // Runs on the Timer's background thread, not the main thread.
+                        context.cacheDir.listFiles()?.forEach { it.deleteRecursively() }
                         loadDialog.dismiss()
                         Toaster.show("删除成功")
                     }

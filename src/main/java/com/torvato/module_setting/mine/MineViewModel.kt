@@ -3,8 +3,8 @@ package com.torvato.module_setting.mine
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
-import com.torvato.lib_base.user.UserInfoUtils
-import com.torvato.lib_base.utils.MmkvUtils
+import com.renmeno.voice.base.UserInfoUtils
+import com.zaltabex.libbasecoreui.utils.MmkvUtils
 import com.torvato.module_setting.R
 
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity
 
 import com.dev.module_ui_composable.utils.ActivityNavigator
 import com.torvato.lib_base.constant.AppConfig
-import com.torvato.lib_base.user.UserInfoUtils
+import com.renmeno.voice.base.UserInfoUtils
 import com.torvato.module_setting.R
 import com.torvato.module_setting.activity.ModuleSettingAboutActivity
 import com.torvato.module_setting.activity.ModuleSettingOpinionActivity
