@@ -9,12 +9,14 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import com.cyredex.`fun`.FunMainFragment
 import com.cyredex.social.SocialMainFragment
+import com.torvato.module_setting.mine.MineFragment
 
 /** The launcher: a bottom bar with a word per tab; a tap shows that tab's fragment. */
 class MainActivity : AppCompatActivity() {
     private val tabs: List<Pair<String, () -> Fragment>> = listOf(
         "社交" to { SocialMainFragment() },
         "趣玩" to { FunMainFragment() },
+        "我的" to { MineFragment() },
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -1,27 +1,20 @@
 package com.torvato.module_setting.activity
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
+import com.dev.module_ui_composable.components.StandardCenterTopAppBar
+import com.dev.module_ui_composable.theme.JetComposableTheme
 
-/** The settings screens' frame: a 返回 word and the title above the content. */
+/** The settings screens' frame: the app's title bar with a back button above the content. */
 @Composable
 internal fun SettingPage(title: String, onBack: () -> Unit, content: @Composable ColumnScope.() -> Unit) {
-    Column(Modifier.fillMaxSize()) {
-        Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-            Text("返回", Modifier.clickable(onClick = onBack).padding(end = 16.dp))
-            Text(title, fontSize = 18.sp)
+    JetComposableTheme {
+        Column(Modifier.fillMaxSize()) {
+            StandardCenterTopAppBar(title, onPress = onBack)
+            content()
         }
-        content()
     }
 }

@@ -24,8 +24,8 @@ val settings = listOf(
     Setting(
         iconRes = R.mipmap.module_setting_main1,
         title = "隐私设置",
-        onClick = { context -> ActivityNavigator.navigateTo(context as FragmentActivity,
-            ModuleSettingPrivacyManageActivity::class.java
+        onClick = { context -> ActivityNavigator.navigate<ModuleSettingPrivacyManageActivity>(
+            context as FragmentActivity
         ) }
     ),
     Setting(
@@ -51,21 +51,21 @@ val settings = listOf(
                 "webViewTitle" to "联系客服",
                 "webViewUrl" to userServiceUrl
             )
-            ActivityNavigator.navigateWithExtras(context as FragmentActivity, ModuleSettingWebViewActivity::class.java,extras=bundle)
+            ActivityNavigator.navigateWithData<ModuleSettingWebViewActivity>(context as FragmentActivity, extras=bundle)
         }
     ),
     Setting(
         iconRes = R.mipmap.module_setting_main4,
         title = "关于我们",
-        onClick = { context -> ActivityNavigator.navigateTo(context as FragmentActivity,
-            ModuleSettingAboutActivity::class.java
+        onClick = { context -> ActivityNavigator.navigate<ModuleSettingAboutActivity>(
+            context as FragmentActivity
         ) }
     ),
     Setting(
         iconRes = R.mipmap.module_setting_main12,
         title = "意见反馈",
-        onClick = { context ->ActivityNavigator.navigateTo(context as FragmentActivity,
-        ModuleSettingOpinionActivity::class.java
+        onClick = { context ->ActivityNavigator.navigate<ModuleSettingOpinionActivity>(
+        context as FragmentActivity
         ) }
     )
 )
