@@ -5,16 +5,18 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.updateLayoutParams
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.zaltabex.module_truth_dare.activity.AddPlayerActivity
 import com.zaltabex.module_truth_dare.activity.SelectStartActivity
-import com.zaltabex.module_truth_dare.base.BaseActivity
+import com.renmeno.voice.base.BaseActivity
 import com.zaltabex.module_truth_dare.databinding.ActivityTruthDareCategoryBinding
 
 /**
  * Home screen of the module; every tile and icon routes through the single onClick below.
  */
+@Route(path = "/module_truth_dare/route/TruthDareCategoryActivity")
 class TruthDareCategoryActivity : BaseActivity(), View.OnClickListener {
     private lateinit var binding: ActivityTruthDareCategoryBinding
 

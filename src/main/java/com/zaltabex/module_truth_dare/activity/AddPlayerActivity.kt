@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.zaltabex.module_truth_dare.R
-import com.zaltabex.module_truth_dare.base.BaseActivity
+import com.renmeno.voice.base.BaseActivity
 import com.zaltabex.module_truth_dare.databinding.ActivityAddPlayerBinding
 import com.zaltabex.module_truth_dare.databinding.ItemAddPaylerBinding
 import com.zaltabex.module_truth_dare.widget.NameEditText
@@ -129,6 +129,8 @@ class AddPlayerActivity : BaseActivity() {
 
 
     inner class AddAdapter :RecyclerView.Adapter<AddAdapter.AddViewHolder>() {
+        // Row position -> its index in nameList/genderList; a recycled row view is shared by rows.
+        private val rowIndex = HashMap<Int, Int>()
 
         inner class AddViewHolder(binding: ItemAddPaylerBinding) : RecyclerView.ViewHolder(binding.root) {
             val nameEditText: NameEditText = binding.editName
@@ -143,11 +145,17 @@ class AddPlayerActivity : BaseActivity() {
         }
 
         /**
-         * The tag, when set, is the row's index into nameList and genderList. An untagged row is
-         * left as the recycled view shows it.
+         * The tag, when set, is the row's index into nameList and genderList, kept per position
+         * in rowIndex. An untagged row starts empty with both buttons.
          */
         override fun onBindViewHolder(holder: AddViewHolder, position: Int) {
             // 这里实际得判断是否已经点过男、女生
+            holder.nameEditText.tag = rowIndex[position]
+            if (holder.nameEditText.tag == null) {
+                holder.nameEditText.editText.text = null
+                holder.nameEditText.btnBoy.isVisible = true
+                holder.nameEditText.btnGirl.isVisible = true
+            }
             holder.nameEditText.tag?.run {
                 // 表示点过了某个性别,holder.nameEditText.tag为当前设置的item的nameList下标
                 holder.nameEditText.editText.text = Editable.Factory.getInstance().newEditable(nameList[this as Int])
@@ -176,6 +184,7 @@ class AddPlayerActivity : BaseActivity() {
                     // The new entry is the last one, so its index is size - 1. For example, after
                     // the third player it is 2.
                     holder.nameEditText.tag = nameList.size - 1
+                    rowIndex[position] = nameList.size - 1
                 }
             }
             // Mirrors the boy handler. The stored gender comes from NameEditText.gender, not from
@@ -192,6 +201,7 @@ class AddPlayerActivity : BaseActivity() {
                     nameList.add(name)
                     genderList.add(holder.nameEditText.gender)
                     holder.nameEditText.tag = nameList.size - 1
+                    rowIndex[position] = nameList.size - 1
                 }
             }
         }

@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.zaltabex.module_truth_dare.R
-import com.zaltabex.module_truth_dare.base.BaseActivity
+import com.renmeno.voice.base.BaseActivity
 import com.zaltabex.module_truth_dare.databinding.ActivityPlayBinding
 import com.zaltabex.module_truth_dare.dialog.ExitDialog
 import com.zaltabex.module_truth_dare.room.TruthDataBase

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.zaltabex.module_truth_dare.Player
-import com.zaltabex.module_truth_dare.base.BaseActivity
+import com.renmeno.voice.base.BaseActivity
 import com.zaltabex.module_truth_dare.databinding.ActivityRangeBinding
 import com.zaltabex.module_truth_dare.databinding.ItemRangeBinding
 

@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.zaltabex.module_truth_dare.Player
 import com.zaltabex.module_truth_dare.R
-import com.zaltabex.module_truth_dare.base.BaseActivity
+import com.renmeno.voice.base.BaseActivity
 import com.zaltabex.module_truth_dare.databinding.ActivitySelectPlayerBinding
 import com.zaltabex.module_truth_dare.widget.MyLinearSmoothScroller
 
