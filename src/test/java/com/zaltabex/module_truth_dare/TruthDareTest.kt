@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.torvato.app.MainActivity
@@ -52,7 +53,9 @@ class TruthDareTest {
     @Test
     fun td1_funTabFirstTileOpensTheModesAndEachModeGoesOn() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.click(R.id.grid1)
+        val bar = main.findViewById<LinearLayout>(R.id.tabBar)
+        (0 until bar.childCount).map { bar.getChildAt(it) as TextView }.single { it.text == "趣玩" }.performClick()
+        main.supportFragmentManager.fragments.single { it.isVisible }.requireView().findViewById<View>(R.id.grid1).performClick()
         val modes = next()!!
         assertEquals(TruthDareCategoryActivity::class.java.name, modes.component!!.className)
         val category = launch(TruthDareCategoryActivity::class.java, modes)
