@@ -33,7 +33,7 @@ class DiaryScreenItemContent(
         val modifier = with(scoped) { Modifier.animateItemPlacement() }
 
         DiaryItem(
-            data = item,
+            entity = item,
             modifier = modifier,
             onItemClick = remember(onNavigateEdit) {
                 // Rebuilt only when onNavigateEdit changes; a new selectedCalendar object is not

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 /**
  * Closes the delete confirmation dialog by clearing its open flag.
  */
-private class DismissDialog(
+class DismissDialog(
     private val openDialog: MutableState<Boolean>,
 ) : () -> Unit {
     override fun invoke() {

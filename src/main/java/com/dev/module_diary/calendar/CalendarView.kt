@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
@@ -29,13 +30,14 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-import com.dev.module_diary.theme.color99FCFBFF
-import com.dev.module_diary.theme.colorFF4E4D4C
-import com.dev.module_diary.theme.colorFF837DFF
+import com.dev.module_diary.theme.Color99FCFBFF as color99FCFBFF
+import com.dev.module_diary.theme.ColorFF4E4D4C as colorFF4E4D4C
+import com.dev.module_diary.theme.ColorFF837DFF as colorFF837DFF
 import com.kizitonwose.calendar.compose.HorizontalCalendar
 import com.kizitonwose.calendar.compose.rememberCalendarState
 import com.kizitonwose.calendar.core.CalendarDay
@@ -153,6 +155,8 @@ fun CalendarView(
             HorizontalCalendar(
                 modifier = Modifier.fillMaxWidth(),
                 state = state,
+                // The served calendar 2.5.0 pages with Compose 1.6's snapping API, gone in 1.7.
+                calendarScrollPaged = false,
                 dayContent = { day ->
                     val onDayClick = remember(onDaySelected) { { clickDay: CalendarDay ->
                         selectedDate = clickDay.date
@@ -167,7 +171,15 @@ fun CalendarView(
                     )
                 },
                 monthBody = { _, content -> content() },
-                monthContainer = { _, container -> container() },
+                // 月份容器，按屏幕宽度居中并留出水平边距 (a month is as wide as the screen, less 20dp a side)
+                monthContainer = { _, container ->
+                    Box(
+                        modifier = Modifier
+                            .width(LocalConfiguration.current.screenWidthDp.dp)
+                            .padding(horizontal = 20.dp),
+                        contentAlignment = Alignment.Center,
+                    ) { container() }
+                },
             )
         }
     }

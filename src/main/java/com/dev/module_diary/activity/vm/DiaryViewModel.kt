@@ -82,18 +82,19 @@ class DiaryViewModel : ViewModel() {
         uid: Int,
         title: String,
         content: String,
+        date: LocalDate,
         onSuccess: () -> Unit
     ) {
         viewModelScope.launch(Dispatchers.IO) {
-            val today = LocalDate.now()
-            // createAt is always today, even on update, so saving an existing diary overwrites its
-            // creation date with the current day.
+            // A new diary is dated on the given day; an edit keeps the stored dates and pin.
+            val old = if (uid == 0) null else memoDao.queryMemoById(uid)
             val diaryEntity = DiaryEntity(
                 uid = uid,
                 title = title,
                 content = content,
-                0,
-                createAt = today
+                old?.orderIndex ?: 0,
+                updateAt = old?.updateAt ?: date,
+                createAt = old?.createAt ?: date
             )
 
             // A uid of 0 means a new row; any other uid is treated as an update of that existing
@@ -120,6 +121,8 @@ class DiaryViewModel : ViewModel() {
 
     fun loadDiaryFlow(): Flow<List<DiaryEntity>> {
         return memoDao.loadAllMemoFlow()
+            // A pinned diary (order_index 1) comes first; the stable sort keeps create_at DESC.
+            .map { list -> list.sortedByDescending { it.orderIndex } }
             .flowOn(Dispatchers.IO) // 确保Flow转换在IO线程
             .stateIn(
                 scope = viewModelScope,

@@ -57,7 +57,7 @@ interface DiaryDao {
      * 根据id查询日记/纪念信息
      */
     @Query("SELECT * FROM diary_table WHERE uid = :uid")
-    suspend fun queryMemoById(uid: Int): DiaryEntity
+    suspend fun queryMemoById(uid: Int): DiaryEntity?
 
 
     /**

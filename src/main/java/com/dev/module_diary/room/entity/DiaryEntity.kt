@@ -26,7 +26,7 @@ data class DiaryEntity(
     @ColumnInfo(name = "order_index")
     val orderIndex: Int = 0,
     @ColumnInfo(name = "update_at")
-    val updateAt: LocalDate,
+    val updateAt: LocalDate = LocalDate.now(),
     @ColumnInfo(name = "create_at")
     val createAt: LocalDate = LocalDate.now()
 )
