@@ -1,6 +1,7 @@
 package com.garrarex.lib_do_guest
 
 import android.content.Context
+import android.content.res.AssetManager
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -57,7 +58,7 @@ class DoGuestViewModel : ViewModel(), CoroutineScope by CoroutineScope(Dispatche
             }
             val strBuilder = StringBuilder()
             strBuilder.clear()
-            val assetList = context.assets.list(assetPath)
+            val assetList = context.assets.cardDirs(assetPath)
             assetList?.let {
                 // The position indexes the directory names that assets.list returns for this
                 // category.
@@ -90,7 +91,7 @@ class DoGuestViewModel : ViewModel(), CoroutineScope by CoroutineScope(Dispatche
                 else -> "remen"
             }
             val strBuilder = StringBuilder()
-            context.assets.list(assetPath)?.let {
+            context.assets.cardDirs(assetPath)?.let {
                 it.forEach { dirName ->
                     strBuilder.clear()
                     context.assets.open("${assetPath}/${dirName}/root.json").bufferedReader()
@@ -115,3 +116,10 @@ class DoGuestViewModel : ViewModel(), CoroutineScope by CoroutineScope(Dispatche
         }
     }
 }
+
+/**
+ * The card folders of a category. Android lists only a folder's children; Robolectric, this app's
+ * host here, also lists the files inside them as "dir/file", so those are folded into their dir.
+ */
+private fun AssetManager.cardDirs(path: String) =
+    list(path)?.map { it.substringBefore('/') }?.distinct()?.toTypedArray()

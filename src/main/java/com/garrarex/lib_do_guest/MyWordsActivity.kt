@@ -11,6 +11,7 @@ import com.blankj.utilcode.util.SizeUtils
 import com.torvato.lib_base.activity.BaseViewModelActivity2
 import com.garrarex.lib_do_guest.databinding.ActivityMyWordsBinding
 import com.garrarex.lib_do_guest.db.TypeEntity
+import com.garrarex.lib_do_guest.db.WordsEntity
 import com.garrarex.lib_do_guest.dialog.CardTipDialog
 import com.garrarex.lib_do_guest.dialog.DeleteDialog
 import com.garrarex.lib_do_guest.model.WordViewModel
@@ -89,15 +90,18 @@ class MyWordsActivity : BaseViewModelActivity2<WordViewModel, ActivityMyWordsBin
                 dialog.setOnStartListener {
                         try {
                             (model as WordViewModel).deleteName(list[position])
-                            (model as WordViewModel).loadTypes(this@MyWordsActivity,list[position].name)
-                                .observe(this@MyWordsActivity, Observer {
-                                    // Deletes every word whose type has the removed card's name;
-                                    // this fires again whenever the observed data changes while
-                                    // the activity is alive.
-                                    for (entity in it) {
-                                        (model as WordViewModel).deleteWord(entity)
+                            val name = list[position].name
+                            val words = (model as WordViewModel).loadTypes(this@MyWordsActivity,name)
+                            words.observe(this@MyWordsActivity, object : Observer<List<WordsEntity>> {
+                                override fun onChanged(value: List<WordsEntity>) {
+                                    // The query matches names by substring: only this library's
+                                    // own words go, and only once (a library made later keeps its words).
+                                    words.removeObserver(this)
+                                    for (entity in value) {
+                                        if (entity.name == name) (model as WordViewModel).deleteWord(entity)
                                     }
-                                })
+                                }
+                            })
                             // Runs right after the two calls above, so it does not wait for the
                             // observer; the removal relies on the list still lining up with the
                             // adapter position.

@@ -53,3 +53,10 @@ val daRenBg = arrayListOf<Triple<Int, Int, Int>>(
     Triple(R.mipmap.wlws_bg, R.mipmap.wlws_title, R.mipmap.wlws_desc),
     Triple(R.mipmap.cjyx_bg, R.mipmap.cjyx_title, R.mipmap.cjyx_desc),
 )
+
+// The callers read the lists through these getters (the vals' own JVM getters share their names).
+@JvmName("remenBgList") fun getRemenBg() = remenBg
+@JvmName("juhuiBgList") fun getJuhuiBg() = juhuiBg
+@JvmName("yuleBgList") fun getYuleBg() = yuleBg
+@JvmName("baiKeBgList") fun getBaiKeBg() = baiKeBg
+@JvmName("daRenBgList") fun getDaRenBg() = daRenBg

@@ -30,6 +30,7 @@ class NbwcFragment : BaseViewModelFragment2<BaseViewModel2, FragmentNbwcBinding>
 
     override fun initView(view: View) {
         binding.run {
+            ivBanner.setOnClickListener(listener)
             ivSuiji.setOnClickListener(listener)
             ivWujiecao.setOnClickListener(listener)
             ivKegezhiwang.setOnClickListener(listener)
@@ -88,8 +89,6 @@ class NbwcFragment : BaseViewModelFragment2<BaseViewModel2, FragmentNbwcBinding>
             R.id.iv_ecy -> showGuessDialog(1, getYuleBg(), 3)
             R.id.iv_tym -> showGuessDialog(2, getYuleBg(), 3)
 
-            // iv_banner is never given this listener in initView, so this branch runs only if
-            // another view with that id is wired to the listener.
             R.id.iv_banner -> {
                 MemberUtils.checkFuncEnableV2(requireActivity(), "funcName") {
                     val intent = Intent(requireContext(), DoGuestListActivity::class.java)

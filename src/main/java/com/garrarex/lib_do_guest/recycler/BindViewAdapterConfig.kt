@@ -23,7 +23,7 @@ class BindViewAdapterConfig<T> {
     /**
      * When left null, bindAdapter starts from a new empty list instead.
      */
-    var dataList: List<T>? = null
+    var dataList: MutableList<T>? = null
 
     /**
      * When left null, bindAdapter installs a vertical LinearLayoutManager.

@@ -33,6 +33,7 @@ open class BaseViewModel2 : ViewModel(),
      * 1001、显示加载
      * 1002、关闭加载
      */
+    @JvmField
     val loadingViewData = MutableLiveData<LoadingData>()
 
     /**
@@ -43,6 +44,7 @@ open class BaseViewModel2 : ViewModel(),
     /**
      * 关闭某界面
      */
+    @JvmField
     val finishActivityData = MutableLiveData<Int>()
 
     /**
