@@ -26,7 +26,16 @@ if [ -f "$APK" ] && [ -z "$newest" ] && [ -d "$GEN" ] && [ -z "${FORCE:-}" ]; th
         --min-sdk-version 24 --target-sdk-version 35 ${AAPT_ARGS:-} > "$OUT/aapt.log" 2>&1; then break; fi
     attrs=$(sed -n 's/.*unable to find attribute android:\([A-Za-z0-9_]*\).*/\1/p' "$OUT/aapt.log" | sort -u)
     styl=$(sed -n "s/.*No resource found that matches the given name: attr 'android:\([A-Za-z0-9_]*\)'.*/\1/p" "$OUT/aapt.log" | sort -u)
-    [ -z "$attrs$styl" ] && { cat "$OUT/aapt.log" >&2; exit 1; }
+    # an AAR's folders for an API level whose resources name framework ones newer than API 29 are left out
+    newer=$(sed -n "s#^\(.*/aar/.*/res/[a-z]*-v[0-9]*\)/[^/:]*:[0-9]*: error: Error: No resource found that matches the given name (at '[^']*' with value '@android:.*#\1#p" "$OUT/aapt.log" | sort -u)
+    # aapt v1 takes a fraction only as <item type="dimen" format="fraction">
+    frac=$(sed -n "s#^\(.*/aar/[^:]*\):[0-9]*: error: Error: Fraction types not allowed.*#\1#p" "$OUT/aapt.log" | sort -u)
+    [ -z "$attrs$styl$newer$frac" ] && { cat "$OUT/aapt.log" >&2; exit 1; }
+    for d in $newer; do echo "aapt: leaving out ${d%/*}/*-${d##*-} (framework resources newer than API 29)"; rm -rf "${d%/*}"/*-"${d##*-}"; done
+    for f in $frac; do
+      echo "aapt: fraction dimens of $f written as items"
+      sed -i -E 's#<dimen name="([^"]*)">([0-9.]+%)</dimen>#<item name="\1" type="dimen" format="fraction">\2</item>#' "$f"
+    done
     for a in $attrs; do
       echo "aapt: framework attr android:$a unknown to API 29 framework-res -> app attr android_$a"
       grep -rl "<attr name=\"android:$a\"" $(cat "$LIBS/aar-res.txt") | xargs -r sed -i "s#<attr name=\"android:$a\"[[:space:]]*/>#<attr name=\"android_$a\" format=\"reference|string|integer|boolean|color|float|dimension|fraction\"/>#g"

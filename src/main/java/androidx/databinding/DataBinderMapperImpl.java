@@ -6,5 +6,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.cyredex.fun.DataBinderMapperImpl());
     addMapper(new com.cyredex.social.DataBinderMapperImpl());
     addMapper(new com.dev.aa_collection.DataBinderMapperImpl());
+    addMapper(new com.cyredex.module_itjs_find.DataBinderMapperImpl());
   }
 }

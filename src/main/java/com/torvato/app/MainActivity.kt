@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import com.cyredex.`fun`.FunMainFragment
+import com.cyredex.module_itjs_find.FindMainFragment
 import com.cyredex.social.SocialMainFragment
 import com.torvato.module_setting.mine.MineFragment
 import com.dev.module_diary.fragment.DiaryFragment
@@ -15,6 +16,7 @@ import com.dev.module_diary.fragment.DiaryFragment
 /** The launcher: a bottom bar with a word per tab; a tap shows that tab's fragment. */
 class MainActivity : AppCompatActivity() {
     private val tabs: List<Pair<String, () -> Fragment>> = listOf(
+        "发现" to { FindMainFragment() },
         "社交" to { SocialMainFragment() },
         "趣玩" to { FunMainFragment() },
         "日记" to { DiaryFragment() },

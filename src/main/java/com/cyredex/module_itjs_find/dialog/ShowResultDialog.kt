@@ -30,9 +30,9 @@ class ShowResultDialog(
         setCanceledOnTouchOutside(false)
         binding.tvTime.text = "用时：$timeStr"
         val newText = "正确：${correctNum}个"
-        val startIndex = 2
-        // Range covers only the digits: in "正确：12个" the span runs from 2 to 5, so the count and
-        // the colon after index 2 are coloured but not the trailing "个".
+        val startIndex = 3
+        // Range covers only the digits: in "正确：12个" the span runs from 3 to 5, so the count is
+        // coloured but not the colon before it or the trailing "个".
         val stopIndex = newText.length - 1 // 不包括个
 
         val newSpannableText = SpannableStringBuilder(newText)

@@ -169,15 +169,14 @@ class ListeningCheckResultActivity: BaseMvvmActivity<ActivityListeningCheckResul
                             resultAdapter.notifyDataSetChanged()
                             resultIndex=0
                         }else if(itemData=="删"){
-                            // Deleting empties the cell under the cursor, then moves the cursor
-                            // back one, stopping at 0. So two deletes from position 3 empty cells
-                            // 3 and 2.
+                            // Deleting empties the cell under the cursor, or, when that one is
+                            // empty, the cell before it, where the cursor then stays. So after
+                            // typing cells 0 to 2, two deletes empty cells 2 and 1.
+                            if(userPickList[resultIndex]==-1 && resultIndex>0){
+                                resultIndex--
+                            }
                             userPickList[resultIndex]=-1
                             resultAdapter.notifyItemChanged(resultIndex)
-                            resultIndex--
-                            if(resultIndex<0){
-                                resultIndex=0
-                            }
                         }else{
                             userPickList[resultIndex]=itemData.toInt()
                             resultAdapter.notifyItemChanged(resultIndex)

@@ -1,8 +1,9 @@
 package com.cyredex.module_itjs_find.ui.activity.number
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.text.Editable
 import android.text.TextWatcher
-import androidx.activity.EdgeToEdge
+import androidx.activity.enableEdgeToEdge
 
 import com.renmeno.voice.util.VoicecompoundTool
 import com.blankj.utilcode.util.LogUtils
@@ -18,6 +19,7 @@ import kotlin.random.Random
 /*
 * 倍速听力
 * */
+@Route(path = "/module_itjs_find/route/NumberActivity")
 class NumberActivity : BaseMvvmActivity<ActivityNumberBinding, BaseViewModel>(),
     VoicecompoundTool.ReadNextListener {
 
@@ -71,7 +73,7 @@ class NumberActivity : BaseMvvmActivity<ActivityNumberBinding, BaseViewModel>(),
         // The random sequence is built before the input box is filled, so a round can start at
         // once with the default count.
         initData()
-        EdgeToEdge.enable(this)
+        enableEdgeToEdge()
 
         binding.toolbar.setNavigationOnClickListener {
             finish()

@@ -1,5 +1,6 @@
 package com.cyredex.module_itjs_find.ui.activity.sound
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.media.MediaPlayer
 import android.os.CountDownTimer
 import android.text.Editable
@@ -14,6 +15,7 @@ import com.cyredex.module_itjs_find.R
 import com.cyredex.module_itjs_find.databinding.ActivitySoundBinding
 import com.lxj.xpopup.XPopup
 
+@Route(path = "/module_itjs_find/route/SoundActivity")
 class SoundActivity : BaseMvvmActivity<ActivitySoundBinding, BaseViewModel>(){
     override fun initLayout(): Int = R.layout.activity_sound
 
@@ -118,12 +120,14 @@ class SoundActivity : BaseMvvmActivity<ActivitySoundBinding, BaseViewModel>(){
     }
 
     private var mediaPlayer: MediaPlayer?=null
+    private var countDownTimer: CountDownTimer? = null
     private var music: String? = null
     private fun setCountDown(){
         // 倒计时 tv3 秒，间隔 1 秒，结束后播放提示音
-        object : CountDownTimer((tv3?.times(1000))!!.toLong(), 1000) {
+        countDownTimer?.cancel()
+        countDownTimer = object : CountDownTimer((tv3?.times(1000))!!.toLong(), 1000) {
             override fun onTick(millisUntilFinished: Long) {
-                val secondsRemaining = (millisUntilFinished / 1000 % 60).toInt()
+                val secondsRemaining = (millisUntilFinished / 1000).toInt()
                 binding.tvCountdown.text = secondsRemaining.toString()
                 binding.tvCountdown.visibility = View.VISIBLE
             }
@@ -146,6 +150,7 @@ class SoundActivity : BaseMvvmActivity<ActivitySoundBinding, BaseViewModel>(){
         super.onDestroy()
         // 销毁广告
         AdUtils.getInstance().destroyBannerAd()
+        countDownTimer?.cancel()
         mediaPlayer?.stop()
     }
     override fun initBR(): Int = 0

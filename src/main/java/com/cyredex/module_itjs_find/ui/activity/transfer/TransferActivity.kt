@@ -70,7 +70,7 @@ class TransferActivity : BaseMvvmActivity<ActivityTransferBinding, BaseViewModel
             }
 
         })
-        binding.tab5Tv.addTextChangedListener(object: TextWatcher{
+        binding.tab6Tv.addTextChangedListener(object: TextWatcher{
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 

@@ -19,7 +19,7 @@ class TransferDetailsActivity : BaseMvvmActivity<ActivityTransferDetailsBinding,
             binding.tvName.text = intent.getStringExtra("transfer6")+"已收款"
         }
 
-        binding.tvQian.text = "￥"+intent.getStringExtra("transfer6")
+        binding.tvQian.text = "￥"+intent.getStringExtra("transfer2")
         binding.tvSm.text = intent.getStringExtra("transfer5")
         binding.zsshijian.text = intent.getStringExtra("transfer3")
         binding.skshijian.text = intent.getStringExtra("transfer4")

@@ -1,5 +1,6 @@
 package com.cyredex.module_itjs_find.ui.activity.words
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.text.Editable
 import android.text.TextWatcher
 import androidx.activity.enableEdgeToEdge
@@ -13,6 +14,7 @@ import com.cyredex.module_itjs_find.databinding.ActivityWordsBinding
 import com.cyredex.module_itjs_find.dialog.PickTextDialog
 import com.cyredex.module_itjs_find.entity.RandomWord
 
+@Route(path = "/module_itjs_find/route/WordsActivity")
 class WordsActivity : BaseMvvmActivity<ActivityWordsBinding,BaseViewModel>() {
 
     private val randomWord = RandomWord(randomWordType = 6,showNum = 30, limitedTime = -1)
@@ -34,7 +36,7 @@ class WordsActivity : BaseMvvmActivity<ActivityWordsBinding,BaseViewModel>() {
         binding.btnSelect.setOnClickListener {
             // Blocks navigation while the count is 0, including when the field is empty.
             if (randomWord.showNum == 0) {
-                ToastUtils.showShort("数字数量不能为0")
+                ToastUtils.showShort("单词数量不能为0")
                 return@setOnClickListener
             }
             WordsDetailsActivity.start(this, randomWord)

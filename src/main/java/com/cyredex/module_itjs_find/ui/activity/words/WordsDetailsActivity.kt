@@ -499,14 +499,14 @@ class WordsDetailsActivity :
     }
 
     /**
-     * Stops the elapsed timer before checking. Blank answers need confirmation, and choosing
-     * "返回修改" leaves the state at 1 so editing can continue.
+     * Stops the elapsed timer when checking. Blank answers need confirmation, and choosing
+     * "返回修改" leaves the state at 1 so editing can continue with the timer running.
      */
     private fun doCheck() {
-        model.cancelTime()
         if (userPickList.filter { it.isEmpty() }.isNotEmpty()) {
             TipTextDialog(this, "有部分未完成", "返回修改", "继续提交").apply {
                 setOnRightBtnClickListener {
+                    model.cancelTime()
                     currentState = 2
                     updateCurrentState()
                     checkResult()
@@ -514,6 +514,7 @@ class WordsDetailsActivity :
             }.show()
         } else {
             currentState = 2
+            model.cancelTime()
             model.cancelDownTime()
             updateCurrentState()
             checkResult()
@@ -538,9 +539,9 @@ class WordsDetailsActivity :
         // The duration shown is the text currently on tvTime, which was frozen when the timer was
         // cancelled.
         ShowResultDialog(
-            activity = this,
+            context = this,
             correctTotal,
-            duration = binding.tvTime.text.toString()
+            timeStr = binding.tvTime.text.toString()
         ).apply {
             setOnRightBtnClickListener {
                 finish()
