@@ -16,6 +16,16 @@ class TimerViewModelTest {
     fun forgetDb() = TimerTestDb.forget()
 
     @Test
+    fun theFirstSessionOnAFreshDatabaseLeavesOneRowForToday() {
+        val vm = TimerViewModel()
+        vm.toggleTimer(tag = "阅读")
+        vm.toggleTimer(tag = "阅读")
+        TimerTestDb.awaitToday { it.focusCount == 1 }
+        Thread.sleep(200) // room for a placeholder row written late
+        assertEquals(listOf(1), runBlocking { TimerTestDb.dao.loadAllData().first() }.map { it.focusCount })
+    }
+
+    @Test
     fun aStoppedForwardSessionMergesIntoTodaysRecordAndACountdownSavesNothing() {
         val vm = TimerViewModel()
         val seed = TimerTestDb.awaitToday { true }

@@ -7,6 +7,9 @@ import android.view.ViewGroup
 import android.widget.SeekBar
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.garrarex.lib_do_guest.entity.CardCon
+import com.garrarex.lib_do_guest.model.WordSortModel
+import com.garrarex.lib_do_guest.model.WordTake
 import com.google.gson.Gson
 import com.renmeno.voice.base.UserInfoUtils
 import com.torvato.app.MainActivity
@@ -107,6 +110,17 @@ class NbwcTest {
         // marks are taken only while a round runs
         round.findViewById<View>(R.id.tv_tip_1).performClick()
         assertEquals("1", round.findViewById<TextView>(R.id.tvNum).text)
+    }
+
+    @Test
+    fun aCardShowsEachOfItsWordsOnceAfterAnotherCardOfItsType() {
+        fun card(vararg names: String) = names.mapIndexed { i, name -> CardCon(i, name, order = 3) }
+        val clap = card("拍手", "跺脚", "点头", "摇头")
+        val nature = card("彩云", "日出", "日落", "瀑布", "森林", "大海", "流星", "极光")
+        val model = WordSortModel()
+        repeat(clap.size) { model.testGetWord(7, clap) }
+        val shown = List(nature.size) { (model.testGetWord(7, nature) as WordTake.GetWord).cardCon.name }
+        assertEquals(nature.map { it.name }.toSet(), shown.toSet())
     }
 
     @Test

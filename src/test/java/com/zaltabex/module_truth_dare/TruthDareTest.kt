@@ -123,6 +123,16 @@ class TruthDareTest {
     }
 
     @Test
+    fun td3_aCorrectedNameStaysOnePlayer() {
+        val add = launch(AddPlayerActivity::class.java)
+        add.row(0).apply { editText.setText("小刚"); btnBoy.performClick(); editText.setText("小钢"); btnBoy.performClick() }
+        assertEquals(listOf("小钢"), add.nameList)
+        assertEquals(listOf(1), add.genderList)
+        add.click(R.id.btn_go)
+        assertNull(next())
+    }
+
+    @Test
     fun td3_rowsUpToTwentyAndEachKeepsItsOwnPlayer() {
         val add = launch(AddPlayerActivity::class.java)
         val rv = add.findViewById<RecyclerView>(R.id.add_player_rv)
@@ -174,10 +184,13 @@ class TruthDareTest {
         assertEquals(1, SelectPlayerActivity.playerList.sumOf { it.score })
 
         play.click(R.id.icon_exit)
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.exit_cancel).performClick()
+        val first = ShadowDialog.getLatestDialog()
+        first.findViewById<View>(R.id.exit_cancel).performClick()
         assertFalse(play.isFinishing)
-        play.onBackPressedDispatcher.onBackPressed()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.exit_sure).performClick()
+        play.onBackPressed()
+        val onBack = ShadowDialog.getLatestDialog()
+        assertTrue(onBack !== first && onBack.isShowing)
+        onBack.findViewById<View>(R.id.exit_sure).performClick()
         assertTrue(play.isFinishing)
     }
 

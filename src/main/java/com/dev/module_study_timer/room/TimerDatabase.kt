@@ -10,10 +10,6 @@ import com.dev.module_study_timer.room.converter.LocalDateTimeConverter
 import com.dev.module_study_timer.room.dao.TimingDao
 import com.dev.module_study_timer.room.entity.TimingRecord
 import java.time.LocalDate
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.launch
 
 @Database(
     entities = [TimingRecord::class],
@@ -25,12 +21,6 @@ abstract class TimerDatabase : RoomDatabase() {
     abstract fun timingDao(): TimingDao
 
     companion object {
-        /**
-         * SupervisorJob keeps one failed launch from cancelling later work in this scope, which is
-         * never cancelled.
-         */
-        private val databaseScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-
         private var instance: TimerDatabase? = null
 
         /**
@@ -49,21 +39,13 @@ abstract class TimerDatabase : RoomDatabase() {
                     override fun onCreate(db: SupportSQLiteDatabase) {
                         super.onCreate(db)
                         // 在数据库创建时执行插入初始数据的操作，初始化占位数据
-                        databaseScope.launch {
-                            getDatabase(context).timingDao().insertRecord(
-                                TimingRecord(
-                                    duration = 0,
-                                    focusCount = 0,
-                                    longestDuration = 0,
-                                    mostUsedTag = null,
-                                    recordAt = LocalDate.now()
-                                )
-                            )
-                        }
+                        // Written on this db before onCreate returns, so the first session finds it.
+                        db.execSQL(
+                            "INSERT INTO timing_record (duration, focus_count, longest_duration, most_used_tag, record_at) VALUES (?, ?, ?, ?, ?)",
+                            arrayOf<Any?>(0, 0, 0, null, LocalDateTimeConverter().fromLocalDate(LocalDate.now()))
+                        )
                     }
                 })
-                // Storing the instance here is what lets the launched insert reuse it instead of
-                // building a second database.
                 val instance = builder.build()
                 Companion.instance = instance
                 instance

@@ -35,9 +35,9 @@ class WordSortModel : BaseViewModel2() {
         // The loop only returns on a fresh matching word or an invalid order; an empty wordList
         // never meets either, so the caller must pass at least one word.
         while (true) {
-            // Once every word has been used, the history is cleared so the loop can serve words
-            // again.
-            if (lastGameWords.values.size >= wordList.size) {
+            // Once every word of this card has been used, the history is cleared so the loop can
+            // serve words again; the history may also hold other cards' words of the same type.
+            if (wordList.all { lastGameWords.containsKey(it.name) }) {
                 lastGameWords.clear()
             }
             // When the current order runs dry, it steps down 3 → 2 → 1 and then wraps back to 3,

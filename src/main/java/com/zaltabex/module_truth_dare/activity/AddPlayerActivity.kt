@@ -176,6 +176,12 @@ class AddPlayerActivity : BaseActivity() {
                 // The other button is hidden even when the nickname is already in the list and
                 // nothing gets stored.
                 holder.nameEditText.btnGirl.visibility = View.GONE
+                // A row that already has a player corrects that player instead of adding one.
+                rowIndex[position]?.let {
+                    nameList[it] = name
+                    genderList[it] = holder.nameEditText.gender
+                    return@setOnClickListener
+                }
                 // Appending the name and gender together keeps the two lists the same length. A
                 // nickname already present is not added again and the row gets no tag.
                 if (!nameList.contains(name)) {
@@ -197,6 +203,11 @@ class AddPlayerActivity : BaseActivity() {
                     return@setOnClickListener
                 }
                 holder.nameEditText.btnBoy.visibility = View.GONE
+                rowIndex[position]?.let {
+                    nameList[it] = name
+                    genderList[it] = holder.nameEditText.gender
+                    return@setOnClickListener
+                }
                 if (!nameList.contains(name)) {
                     nameList.add(name)
                     genderList.add(holder.nameEditText.gender)

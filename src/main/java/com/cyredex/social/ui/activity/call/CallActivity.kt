@@ -234,7 +234,7 @@ class CallActivity : BaseMvvmActivity<ActivityCallBinding, BaseViewModel>() {
       }
     }
     binding.callPhone.setOnClickListener {
-      tab3Text=binding.tab3Tv.text.toString() //记录3
+      tab3Text=binding.tab3Tv.text.toString().ifEmpty { null } //记录3
       MemberUtils.checkFuncEnableV2(this, "funcName") {
         // 会员权限检查通过后的处理逻辑
         if(selectedChannel!=null &&photoPath!=null

@@ -23,6 +23,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowToast
 import com.cyredex.social.latestToast
 import org.robolectric.shadows.util.DataSource
 import java.util.concurrent.TimeUnit
@@ -73,6 +74,10 @@ class CallActivityTest {
         assertEquals("广西壮族自治区桂林市", b.tab4Tv.text.toString())
         (ShadowDialog.getLatestDialog() as AddressPicker).secondWheelView.performItemClick(null, 0, 0)
         assertEquals("广西壮族自治区南宁市", b.tab4Tv.text.toString())
+        b.tab3Tv.setText("")
+        ShadowToast.reset()
+        b.callPhone.performClick()
+        assertEquals("请将信息填写完整", latestToast())
         b.tab3Tv.setText("李四")
         while (shadowOf(activity).nextStartedActivity != null) Unit
 
