@@ -212,10 +212,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Nested holder, so the table is built only on the first call to convertBrIdToString.
    */
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(1);
+    static final SparseArray<String> sKeys = new SparseArray<String>(2);
 
     static {
       sKeys.put(0, "_all");
+      sKeys.put(1, "data");
     }
   }
 

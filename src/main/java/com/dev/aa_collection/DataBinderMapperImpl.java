@@ -62,10 +62,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
   
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<>(1);
+    static final SparseArray<String> sKeys = new SparseArray<>(2);
     
     static {
       sKeys.put(0, "_all");
+      sKeys.put(1, "data");
     }
   }
   

@@ -19,6 +19,7 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import org.greenrobot.eventbus.EventBus
 
 /**
@@ -98,6 +99,16 @@ open class BaseViewModel2 : ViewModel(), CoroutineScope by CoroutineScope(Superv
         finishActivity()
     }
 
+
+    /**
+     * Clearing the model stops both timers and cancels the coroutines launched from it.
+     */
+    override fun onCleared() {
+        super.onCleared()
+        cancelTime()
+        cancelDownTime()
+        cancel()
+    }
 
     fun cancelDownTime() {
         downTimeDisposable?.dispose()

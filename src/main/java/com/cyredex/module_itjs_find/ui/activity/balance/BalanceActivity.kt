@@ -53,9 +53,8 @@ class BalanceActivity : BaseMvvmActivity<ActivityBalanceBinding, BaseViewModel>(
             }
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                // After any edit tv2 is non-null, even an empty string, so clearing the field
-                // still passes the completeness check.
-                tv2 = s.toString()
+                // An emptied field counts as not filled in.
+                tv2 = s.toString().ifEmpty { null }
 
             }
 
@@ -65,7 +64,7 @@ class BalanceActivity : BaseMvvmActivity<ActivityBalanceBinding, BaseViewModel>(
 
         })
         binding.balance.setOnClickListener {
-            // Both values start as null; only a channel pick and at least one text edit make them
+            // Both values start as null; only a channel pick and a non-empty amount make them
             // non-null.
             if (tv1 != null && tv2 != null) {
                 jumpActivity()

@@ -133,9 +133,9 @@ class NumberActivity : BaseMvvmActivity<ActivityNumberBinding, BaseViewModel>(),
                         ToastUtils.showShort("最大值为300")
                     }
                 }
-                // Every edit makes a fresh random sequence, so the digits are regenerated and not
-                // kept between edits.
-                initData()
+                // Every edit outside a round makes a fresh random sequence; a round being read keeps
+                // the digits it speaks.
+                if (binding.btnSelect.text != "中止") initData()
             }
         })
     }

@@ -53,9 +53,7 @@ class SoundActivity : BaseMvvmActivity<ActivitySoundBinding, BaseViewModel>(){
             }
 
             override fun afterTextChanged(s: Editable?) {
-                if (s!=null && s.isNotEmpty()){
-                    tv3 = s.toString().toInt()
-                }
+                tv3 = if (s!=null && s.isNotEmpty()) s.toString().toInt() else null
             }
         })
         binding.sound.setOnClickListener {
@@ -134,9 +132,10 @@ class SoundActivity : BaseMvvmActivity<ActivitySoundBinding, BaseViewModel>(){
             override fun onFinish() {
                 binding.tvCountdown.visibility = View.GONE
 
-                assets.openFd(music!!).run {
+                assets.openFd(music!!).use {
+                    mediaPlayer?.release()
                     mediaPlayer = MediaPlayer().apply {
-                        setDataSource(fileDescriptor,startOffset,length)
+                        setDataSource(it.fileDescriptor,it.startOffset,it.length)
                     }
                     mediaPlayer?.prepare()
                     mediaPlayer?.start()
@@ -152,6 +151,7 @@ class SoundActivity : BaseMvvmActivity<ActivitySoundBinding, BaseViewModel>(){
         AdUtils.getInstance().destroyBannerAd()
         countDownTimer?.cancel()
         mediaPlayer?.stop()
+        mediaPlayer?.release()
     }
     override fun initBR(): Int = 0
 

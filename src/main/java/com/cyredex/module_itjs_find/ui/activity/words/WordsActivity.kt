@@ -144,6 +144,8 @@ class WordsActivity : BaseMvvmActivity<ActivityWordsBinding,BaseViewModel>() {
         binding.btnColumn5.isChecked=randomWord.randomWordType==5
         binding.btnColumn6.isChecked=randomWord.randomWordType==6
         binding.btnColumn7.isChecked=randomWord.randomWordType==7
+        // The cap depends on the type, so the typed count passes the watcher's cap check again.
+        binding.edtInputDigitalNum.setText(binding.edtInputDigitalNum.text)
     }
 
     /**

@@ -17,6 +17,7 @@ import com.cyredex.module_itjs_find.databinding.ModuleRandomwordItemResultBindin
 import com.cyredex.module_itjs_find.dialog.ShowResultDialog
 import com.cyredex.module_itjs_find.dialog.TipTextDialog
 import com.cyredex.module_itjs_find.entity.RandomWord
+import androidx.lifecycle.ViewModelProvider
 import com.cyredex.module_itjs_find.model.BaseViewModel2
 import com.cyredex.module_itjs_find.utils.TimeUtil
 import com.cyredex.module_itjs_find.utils.hide
@@ -40,7 +41,7 @@ class WordsDetailsActivity :
      * and updateCurrentState then styles the buttons for state 0.
      */
     override fun initView() {
-        model = BaseViewModel2()
+        model = ViewModelProvider(this)[BaseViewModel2::class.java]
         initData()
         // Back asks for confirmation while memorizing or answering. Once answers are checked it
         // closes at once.

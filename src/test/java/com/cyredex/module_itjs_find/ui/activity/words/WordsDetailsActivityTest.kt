@@ -7,6 +7,7 @@ import android.widget.EditText
 import android.widget.TextView
 import com.cyredex.module_itjs_find.R
 import com.cyredex.module_itjs_find.entity.RandomWord
+import com.cyredex.module_itjs_find.model.BaseViewModel2
 import com.cyredex.module_itjs_find.settle
 import com.cyredex.module_itjs_find.tap
 import com.cyredex.module_itjs_find.textAt
@@ -17,6 +18,7 @@ import io.reactivex.schedulers.TestScheduler
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import kotlinx.coroutines.isActive
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -100,5 +102,23 @@ class WordsDetailsActivityTest {
         clickDialog(R.id.btnRight)
         assertEquals("正确：0个", dialogText(R.id.tvCorrectNum))
         assertEquals("用时：00:01:00", dialogText(R.id.tvTime))
+    }
+
+    @Test
+    fun closingTheScreenStopsItsCountdown() {
+        val clock = TestScheduler()
+        RxJavaPlugins.setComputationSchedulerHandler { clock }
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
+        val screen = Robolectric.buildActivity(WordsDetailsActivity::class.java, Intent(RuntimeEnvironment.getApplication(),
+            WordsDetailsActivity::class.java).putExtra(WordsDetailsActivity.RANDOM_WORD_TAG, RandomWord(3, 2, 1))).setup()
+        val model = screen.get().javaClass.getDeclaredField("model").apply { isAccessible = true }.get(screen.get()) as BaseViewModel2
+        clock.advanceTimeBy(1, TimeUnit.SECONDS); settle()
+        assertEquals(59_000, model.countDownTime.value)
+
+        screen.pause().stop().destroy()
+        clock.advanceTimeBy(5, TimeUnit.SECONDS); settle()
+        assertEquals(59_000, model.countDownTime.value)
+        assertFalse(model.isActive)
     }
 }
