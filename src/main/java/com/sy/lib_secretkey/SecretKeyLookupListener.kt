@@ -14,14 +14,15 @@ class SecretKeyLookupListener(
     private val defaultSecretKey: String
 ) : BaseCallBackListener<MutableList<SecretKeyEntity.DataBean.SecretKeyBean>> {
     override fun onSuccess(data: MutableList<SecretKeyEntity.DataBean.SecretKeyBean>) {
-        // No match means no callback at all, not the default.
+        // No match falls back to the default, as a failure does.
         for (datum in data) {
             if (TextUtils.equals(datum.key, keyName)) {
                 baseCallBackListener.onSuccess(datum.`val`)
                 LogUtils.d("获取秘钥: 服务端")
-                break
+                return
             }
         }
+        onFailed("秘钥列表中无此秘钥")
     }
 
     override fun onFailed(error: String) {

@@ -205,20 +205,20 @@ object SecretkeyUtils {
     fun getSecretkey(defaultSecretKey: String, keyName: String?, baseCallBackListener: BaseCallBackListener<String>) {
         getSecretkeyList(object : BaseCallBackListener<MutableList<SecretKeyBean>> {
             override fun onSuccess(data: MutableList<SecretKeyBean>) {
-                // If no entry matches keyName, neither onSuccess nor onFailed is called, so the
-                // caller gets no result.
+                // If no entry matches keyName, the caller gets the default, as on a failure.
                 for (datum in data) {
                     if (TextUtils.equals(datum.key, keyName)) {
                         baseCallBackListener.onSuccess(datum.`val`)
                         LogUtils.d("获取秘钥: 服务端")
-                        break
+                        return
                     }
                 }
+                onFailed("秘钥列表中无此秘钥")
             }
 
             override fun onFailed(error: String) {
-                // Any failure, including an empty list, yields the decoded default through
-                // onSuccess, not an error.
+                // Any failure, including an empty list or a missing key, yields the decoded
+                // default through onSuccess, not an error.
                 handleSecretkey(defaultSecretKey, baseCallBackListener)
                 LogUtils.d("获取秘钥: 默认值")
             }

@@ -4,10 +4,14 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.garrarex.lib_do_guest.db.WordDatabase
+import com.garrarex.lib_do_guest.model.WordViewModel
+import com.garrarex.lib_do_guest.model.WordViewModelFactory
 import com.renmeno.voice.base.UserInfoUtils
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -15,6 +19,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
@@ -95,6 +100,21 @@ class MyWordsTest {
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
         val played = List(4) { subject.text.toString().also { round.findViewById<View>(R.id.tv_tip_1).performClick() } }
         assertEquals(setOf("红色", "蓝色"), played.toSet())
+    }
+
+    @Test
+    fun leavingMyLibrariesStopsItsModelsTimerAndCoroutines() {
+        val screen = Robolectric.buildActivity(MyWordsActivity::class.java).setup()
+        val model = ViewModelProvider(screen.get(), WordViewModelFactory(RuntimeEnvironment.getApplication()))[WordViewModel::class.java]
+        model.startTime()
+        waitUntil { model.timeData.value != null }
+        screen.pause().stop().destroy()
+        ShadowLooper.idleMainLooper()
+        assertFalse(model.isActive)
+        val stoppedAt = model.timeData.value
+        Thread.sleep(1300)
+        ShadowLooper.idleMainLooper()
+        assertEquals(stoppedAt, model.timeData.value)
     }
 
     @Test

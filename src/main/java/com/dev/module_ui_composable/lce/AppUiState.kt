@@ -13,7 +13,8 @@ sealed class AppUiState<out R> {
 
     fun isError(): Boolean = this is AppUiError
 
-    override fun toString(): String = when (this) {
+    // Final, so the data class subtypes use this text instead of generating their own.
+    final override fun toString(): String = when (this) {
         is AppUiSuccess -> "Success[data=$data]"
         is AppNoContent -> "NoContent[reason=${reason}]"
         is AppUiError -> "Error[message=${error?.localizedMessage ?: "unknown error"}]"

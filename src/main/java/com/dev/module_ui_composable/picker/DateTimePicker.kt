@@ -108,19 +108,24 @@ fun DateAndTimePicker(
         confirmButton = {
             when (isTimePicker) {
                 true -> {
-                    // Confirming the time stores it and returns to the date view rather than
-                    // closing the dialog.
+                    // Confirming the time stores it, returns to the date view and reports the
+                    // chosen range, each day at the chosen time.
                     TextButton(onClick = {
                         time = Pair(state.hour, state.minute)
                         isTimePicker = false
+                        val offset = (time.first * 60L + time.second) * 60_000L
+                        onDateRangeSelected(
+                            dateRangePickerState.selectedStartDateMillis?.plus(offset),
+                            dateRangePickerState.selectedEndDateMillis?.plus(offset)
+                        )
                     }) {
                         Text("确认")
                     }
                 }
 
                 false -> {
-                    // Confirming the date range only advances to the time step;
-                    // onDateRangeSelected is never invoked here.
+                    // Confirming the date range only advances to the time step; the range is
+                    // reported once the time is confirmed.
                     TextButton(onClick = { isTimePicker = true }) {
                         Text("确认")
                     }

@@ -55,21 +55,22 @@ object ActivityNavigator {
     }
 
     /**
-     * 应用页面过渡动画（仅在 Android 12 以下或 Android 14 及以上生效）。
+     * 应用页面过渡动画（各 Android 版本均生效）。
      */
     fun applyTransitionAnimations(activity: Activity, enterAnim: Int?, exitAnim: Int?) {
         // Both IDs must be non-null; passing only one leaves the default transition in place.
         if (enterAnim != null && exitAnim != null) {
-            // On API 31 through 33 no override is applied at all, so custom animations are skipped
-            // on those versions.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 // From API 34 the deprecated call is still used here and is kept under a
                 // deprecation suppression.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     @Suppress("DEPRECATION")
                     activity.overridePendingTransition(enterAnim, exitAnim)
+                } else {
+                    // Android 12 至 13 同样使用传统过渡动画
+                    @Suppress("DEPRECATION")
+                    activity.overridePendingTransition(enterAnim, exitAnim)
                 }
-                // 否则不执行动画
             } else {
                 // Android 12 以下使用传统过渡动画
                 @Suppress("DEPRECATION")

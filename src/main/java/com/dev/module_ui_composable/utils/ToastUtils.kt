@@ -6,7 +6,8 @@ import android.widget.Toast
 
 object ToastUtils {
     /**
-     * Holds the last shown toast so a new message can cancel it instead of queueing behind it.
+     * Holds the last shown toast so a new message can cancel it instead of queueing behind it; it
+     * is made with the application context, so it keeps no activity alive.
      */
     private var currentToast: Toast? = null
 
@@ -20,7 +21,7 @@ object ToastUtils {
         cancelCurrentToast()
 
         val toast = Toast.makeText(
-            context,
+            context.applicationContext,
             message,
             if (longDuration) Toast.LENGTH_LONG else Toast.LENGTH_SHORT
         )

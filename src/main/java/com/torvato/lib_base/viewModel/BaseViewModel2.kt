@@ -17,6 +17,7 @@ import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import java.util.concurrent.TimeUnit
 
 /**
@@ -209,6 +210,16 @@ open class BaseViewModel2 : ViewModel(),
                 override fun onComplete() {
                 }
             })
+    }
+
+    /**
+     * 页面离开、ViewModel 清除时停止计时和倒计时，并取消协程
+     */
+    override fun onCleared() {
+        super.onCleared()
+        cancelTime()
+        cancelDownTime()
+        cancel()
     }
 
     /**

@@ -25,6 +25,9 @@ object MineDialog {
             override fun onPositiveClick() {
                 dialog.dismiss()
                 loadDialog.show()
+                // A new Timer is created for each confirmation; its one task cancels it, so its
+                // thread ends.
+                val timer = Timer()
                 // After the delay the task deletes the app's cache, closes the progress dialog and
                 // shows success.
                 val task = object : TimerTask() {
@@ -33,10 +36,9 @@ object MineDialog {
                         context.cacheDir.listFiles()?.forEach { it.deleteRecursively() }
                         loadDialog.dismiss()
                         Toaster.show("删除成功")
+                        timer.cancel()
                     }
                 }
-                // A new Timer is created for each confirmation.
-                val timer = Timer()
                 timer.schedule(task, 2000L)
             }
 

@@ -119,16 +119,20 @@ class DiaryViewModel : ViewModel() {
         }
     }
 
+    /**
+     * The one shared list flow: each call returns it, so a recomposition or a new sort option
+     * starts no further database subscription in viewModelScope.
+     */
+    private var diaryFlow: Flow<List<DiaryEntity>>? = null
+
     fun loadDiaryFlow(): Flow<List<DiaryEntity>> {
-        return memoDao.loadAllMemoFlow()
-            // A pinned diary (order_index 1) comes first; the stable sort keeps create_at DESC.
-            .map { list -> list.sortedByDescending { it.orderIndex } }
+        return diaryFlow ?: memoDao.loadAllMemoFlow()
             .flowOn(Dispatchers.IO) // 确保Flow转换在IO线程
             .stateIn(
                 scope = viewModelScope,
                 started = SharingStarted.Lazily,
                 initialValue = emptyList()
-            )
+            ).also { diaryFlow = it }
     }
 
     fun queryDiaryById(uid: Int) {

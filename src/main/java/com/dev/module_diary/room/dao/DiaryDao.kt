@@ -19,17 +19,17 @@ interface DiaryDao {
 
     /**
      * 获取所有日记信息 <br/>
-     * 按日期排序，默认创建日期降序，即最新的排在最前面
+     * 置顶的排在最前面，其余按日期排序，默认创建日期降序，即最新的排在最前面
      */
-    @Query("SELECT * FROM diary_table ORDER BY order_index ASC, create_at DESC")
+    @Query("SELECT * FROM diary_table ORDER BY order_index DESC, create_at DESC")
     fun loadAllMemoFlow(): Flow<List<DiaryEntity>>
 
 
     /**
      * 获取所有日记信息 <br/>
-     * 按排序号升序排列
+     * 按排序号降序排列，即置顶的排在最前面
      */
-    @Query("SELECT * FROM diary_table ORDER BY order_index ASC")
+    @Query("SELECT * FROM diary_table ORDER BY order_index DESC")
     fun getItemsOrdered(): List<DiaryEntity>
 
 
