@@ -85,7 +85,7 @@ class DoGuestListActivity : AppCompatActivity() {
                 val binding = holder.bindView as LibDoGuestItemTypeBinding
                 // Each item is an asset path decoded on the main thread during binding.
                 binding.ivPressIcon
-                    .setImageBitmap(BitmapFactory.decodeStream(assets.open(item)))
+                    .setImageBitmap(assets.open(item).use { BitmapFactory.decodeStream(it) })
             }
             onItemClick {view,  item, position ->
                 // Position 5 opens the user's own words instead of a card dialog

@@ -16,6 +16,7 @@ import com.garrarex.lib_do_guest.entity.CardEntity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 /**
@@ -30,6 +31,11 @@ class DoGuestViewModel : ViewModel(), CoroutineScope by CoroutineScope(Dispatche
 
     val doGuestImgLiveData by lazy {
         MutableLiveData<List<String>>()
+    }
+
+    // The loads end with the screen, so none keeps its context.
+    override fun onCleared() {
+        cancel()
     }
 
     //读取类型

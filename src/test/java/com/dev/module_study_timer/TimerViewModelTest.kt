@@ -1,14 +1,19 @@
 package com.dev.module_study_timer
 
+import android.os.Looper
+import androidx.lifecycle.viewModelScope
 import com.dev.module_study_timer.model.TimerStyle
 import com.dev.module_study_timer.vm.TimerViewModel
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class TimerViewModelTest {
@@ -39,8 +44,34 @@ class TimerViewModelTest {
         vm.setTimerStyle(TimerStyle.CountDown)
         vm.toggleTimer(60, "数学")
         vm.toggleTimer(60, "数学")
-        Thread.sleep(1500) // the countdown's own loop stops it once more
+        Thread.sleep(1500) // room for a save, had the countdown made one
         assertEquals(merged, TimerTestDb.today())
         assertEquals(1, runBlocking { TimerTestDb.dao.loadAllData().first() }.size)
+    }
+
+    @Test
+    fun aTimerStoppedAndStartedAgainWithinASecondTicksAlone() {
+        val vm = TimerViewModel()
+        vm.viewModelScope.launch { vm.formattedTime.collect {} } // the screen reading the face
+        val looper = shadowOf(Looper.getMainLooper())
+
+        vm.setTimerStyle(TimerStyle.CountDown)
+        vm.toggleTimer(60, "数学")
+        looper.idleFor(Duration.ofMillis(500))
+        vm.toggleTimer(60, "数学")
+        vm.toggleTimer(60, "数学")
+        looper.idleFor(Duration.ofMillis(1800))
+        assertEquals("00:00:59", vm.formattedTime.value)
+        vm.toggleTimer(60, "数学")
+
+        vm.setTimerStyle(TimerStyle.ForwardTiming)
+        vm.toggleTimer(tag = "数学")
+        Thread.sleep(1100)
+        looper.idleFor(Duration.ofMillis(500))
+        vm.toggleTimer(tag = "数学")
+        vm.toggleTimer(tag = "数学")
+        looper.idleFor(Duration.ofMillis(600))
+        assertEquals("00:00:00", vm.formattedTime.value)
+        TimerTestDb.awaitToday { it.focusCount == 1 } // the stop's save lands before the next test
     }
 }

@@ -2,14 +2,17 @@ package com.garrarex.lib_do_guest
 
 import android.app.Activity
 import android.content.Intent
+import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.SeekBar
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.garrarex.lib_do_guest.databinding.LibDoGuestItemShowResultBinding
 import com.garrarex.lib_do_guest.entity.CardCon
 import com.garrarex.lib_do_guest.model.WordSortModel
 import com.garrarex.lib_do_guest.model.WordTake
+import com.garrarex.lib_do_guest.recycler.bindAdapter
 import com.google.gson.Gson
 import com.renmeno.voice.base.UserInfoUtils
 import com.torvato.app.MainActivity
@@ -27,6 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.CompletableFuture
 import java.util.concurrent.TimeUnit
 
 /** Waits for work on the IO threads (asset reads, Room) to reach the main thread. */
@@ -121,6 +125,34 @@ class NbwcTest {
         repeat(clap.size) { model.testGetWord(7, clap) }
         val shown = List(nature.size) { (model.testGetWord(7, nature) as WordTake.GetWord).cardCon.name }
         assertEquals(nature.map { it.name }.toSet(), shown.toSet())
+    }
+
+    @Test
+    fun aWordOfNoKnownOrderNeitherHangsTheDrawNorIsShown() {
+        val words = listOf(CardCon(0, "拍手", order = 3), CardCon(1, "跺脚", order = 1), CardCon(2, "点头", order = 0))
+        val model = WordSortModel()
+        val (shown, none) = CompletableFuture.supplyAsync {
+            List(3) { (model.testGetWord(8, words) as WordTake.GetWord).cardCon.name } to model.testGetWord(8, words.drop(2))
+        }.get(5, TimeUnit.SECONDS)
+        assertEquals(setOf("拍手", "跺脚"), shown.toSet())
+        assertEquals(WordTake.Error, none)
+    }
+
+    @Test
+    fun aListRowClickedAfterARowAboveWasRemovedReportsItsOwnItem() {
+        val list = RecyclerView(launch(DoGuestListActivity::class.java))
+        val clicked = mutableListOf<Pair<String, Int>>()
+        val adapter = list.bindAdapter<String> {
+            dataList = mutableListOf("甲", "乙", "丙")
+            createViewHolder { parent, _ -> LibDoGuestItemShowResultBinding.inflate(LayoutInflater.from(parent.context), parent, false) }
+            onItemClick { _, item, position -> clicked += item to position }
+        }
+        list.measure(0, 0); list.layout(0, 0, 600, 600)
+        adapter.dataList.removeAt(0)
+        adapter.notifyItemRemoved(0)
+        list.measure(0, 0); list.layout(0, 0, 600, 600)
+        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        assertEquals(listOf("丙" to 1), clicked)
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewTreeObserver
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -192,6 +193,46 @@ class TruthDareTest {
         assertTrue(onBack !== first && onBack.isShowing)
         onBack.findViewById<View>(R.id.exit_sure).performClick()
         assertTrue(play.isFinishing)
+    }
+
+    /**
+     * Android tells a window's scroll listeners when it draws the frame after a list's scroll step;
+     * this host draws no frames, so the list tells them after each step.
+     */
+    private fun Activity.tellScrollsOf(list: Int) = findViewById<RecyclerView>(list).addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+            ViewTreeObserver::class.java.getDeclaredMethod("dispatchOnScrollChanged").apply { isAccessible = true }
+                .invoke(recyclerView.viewTreeObserver)
+        }
+    })
+
+    @Test
+    fun td4_aPlayerPickedFarDownTheStripIsScrolledToAndEnlarged() {
+        val twenty = Array(20) { "玩家${it + 1}" }
+        val select = generateSequence { players(*twenty).apply { tellScrollsOf(R.id.select_player_rv); click(R.id.btn_go) } }
+            .first { it.ramPosition >= 8 }
+        idle(3000)
+        val picked = select.findViewById<RecyclerView>(R.id.select_player_rv).layoutManager!!.findViewByPosition(select.ramPosition)!!
+        assertEquals(1.3f, picked.findViewById<View>(R.id.select_avatar).scaleX)
+    }
+
+    @Test
+    fun td5_aPlayerFarDownTheStripIsScrolledToAndEnlarged() {
+        SelectStartActivity.gameType = 1
+        players(*Array(20) { "玩家${it + 1}" })
+        val opening = Robolectric.buildActivity(PlayActivity::class.java,
+            Intent(app, PlayActivity::class.java).putExtra(PlayActivity.SELECTINDEX, 15)).create()
+        opening.get().tellScrollsOf(R.id.player_rv)
+        val play = opening.start().postCreate(null).resume().visible().get()
+        idle(3000)
+        val strip = play.findViewById<RecyclerView>(R.id.player_rv).layoutManager!!
+        assertEquals(1.3f, strip.findViewByPosition(15)!!.findViewById<View>(R.id.play_avatar).scaleX)
+        do {
+            play.click(R.id.btn_unsatisfied)
+            play.click(R.id.btn_random)
+        } while (play.selectIndex > 10)
+        idle(3000)
+        assertEquals(1.3f, strip.findViewByPosition(play.selectIndex)!!.findViewById<View>(R.id.play_avatar).scaleX)
     }
 
     @Test

@@ -15,6 +15,7 @@ import java.time.format.DateTimeFormatter
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -46,6 +47,9 @@ class TimerViewModel : ViewModel() {
     val timerControlState: MutableStateFlow<TimerState> = _timerControlState
 
     private val _timerDuration = MutableStateFlow(0L)
+
+    // The running ticker; stopping cancels it, so a timer started again runs alone.
+    private var timerJob: Job? = null
 
     val formattedTime: StateFlow<String> = _timerDuration.map {
         convertDurationToFormatted(it)
@@ -170,7 +174,8 @@ class TimerViewModel : ViewModel() {
     // 타이머 시작
     private fun startTimer() {
         _timerControlState.value = TimerState.Start
-        viewModelScope.launch(Dispatchers.Default) {
+        // Ticks on the main thread, where stop also runs, so a tick never writes after a stop.
+        timerJob = viewModelScope.launch {
             val startTime = System.currentTimeMillis()
             tickerFlow(1, TimeUnit.SECONDS)
                 .takeWhile { _timerControlState.value == TimerState.Start }
@@ -189,7 +194,7 @@ class TimerViewModel : ViewModel() {
         _timerDuration.value = targetSeconds
         _timerControlState.value = TimerState.Start
 
-        viewModelScope.launch(Dispatchers.Default) {
+        timerJob = viewModelScope.launch {
             tickerFlow(1, TimeUnit.SECONDS)
                 .takeWhile { _timerDuration.value > 0 && _timerControlState.value == TimerState.Start }
                 .collect {
@@ -197,14 +202,14 @@ class TimerViewModel : ViewModel() {
                     // follows tick count rather than wall time.
                     _timerDuration.value--
                 }
-            // Runs once the loop ends, whether the count reached zero or a toggle already set the
-            // state to Stop; in the second case this is a second stop call on a stopped timer.
+            // Runs once the count reaches zero; a toggle's stop cancels this coroutine first.
             stopTimer(tag)
         }
     }
 
     // 타이머 정지
     private fun stopTimer(tag: String) {
+        timerJob?.cancel()
         _timerControlState.value = TimerState.Stop
         // Only forward timing is saved; a finished or stopped countdown resets the display without
         // writing a record.

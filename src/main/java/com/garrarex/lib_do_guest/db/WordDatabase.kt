@@ -18,14 +18,14 @@ abstract class WordDatabase : RoomDatabase() {
     abstract fun wordsDao():WordsDao
     abstract fun typeDao():TypeDao
     companion object{
+        @Volatile
         private var instance:WordDatabase?=null
         fun getInstance(context: Context):WordDatabase{
-            // Checked again only outside the lock, so two threads may each build an instance and
-            // the last one stored wins.
+            // Checked again inside the lock, so only the first thread there builds the instance.
             return instance?: synchronized(this){
                 // The file name is the package name plus a fixed suffix, so each app using this
                 // library gets its own database.
-                Room.databaseBuilder(context,WordDatabase::class.java,context.packageName+"GridMemory")
+                instance?: Room.databaseBuilder(context,WordDatabase::class.java,context.packageName+"GridMemory")
                     .fallbackToDestructiveMigration()
                     .addCallback(object :Callback(){
                         override fun onCreate(db: SupportSQLiteDatabase) {

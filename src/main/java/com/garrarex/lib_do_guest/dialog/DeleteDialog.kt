@@ -34,11 +34,14 @@ class DeleteDialog : DialogFragment() {
         return binding.root
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Set before the dialog is created, so the shown dialog has this style and no title.
+        setStyle(STYLE_NO_TITLE, android.R.style.Theme_DeviceDefault_Light_Dialog_MinWidth)
+    }
+
     override fun onStart() {
         super.onStart()
-        // Called from onStart, after the dialog has already been created, so this style applies
-        // only if the dialog is built again.
-        setStyle(STYLE_NO_TITLE, android.R.style.Theme_DeviceDefault_Light_Dialog_MinWidth)
         dialog?.let { dialog ->
             dialog.setCanceledOnTouchOutside(false)
             dialog.window?.let { win ->

@@ -32,12 +32,14 @@ class WordSortModel : BaseViewModel2() {
         curWordList.addAll(
             wordList.filter { it.order == curOrder }
         )
-        // The loop only returns on a fresh matching word or an invalid order; an empty wordList
-        // never meets either, so the caller must pass at least one word.
+        // The loop only returns on a fresh matching word, so a list with no word of order 1..3
+        // (an empty one too) gets Error at once.
+        if (wordList.none { it.order in 1..3 }) return WordTake.Error
         while (true) {
-            // Once every word of this card has been used, the history is cleared so the loop can
-            // serve words again; the history may also hold other cards' words of the same type.
-            if (wordList.all { lastGameWords.containsKey(it.name) }) {
+            // Once every word of this card that can be drawn (order 1..3) has been used, the
+            // history is cleared so the loop can serve words again; the history may also hold
+            // other cards' words of the same type.
+            if (wordList.all { it.order !in 1..3 || lastGameWords.containsKey(it.name) }) {
                 lastGameWords.clear()
             }
             // When the current order runs dry, it steps down 3 → 2 → 1 and then wraps back to 3,

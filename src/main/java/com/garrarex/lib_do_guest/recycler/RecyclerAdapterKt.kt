@@ -115,12 +115,14 @@ fun <T> RecyclerView.bindAdapter(config: BindViewAdapterConfig<T>.() -> Unit): V
             // There is no header offset here; position indexes dataList directly.
             adapterConfig.convertView?.invoke(holder, dataList[position], position)
             holder.itemView.setOnClickListener {
-                // dataList[position] is read when clicked, not when bound, so it reflects the list
-                // at that moment.
-                adapterConfig.mOnItemClick?.invoke(it, dataList[position], position)
+                // The row's position and item are read when clicked, not when bound, so a row
+                // moved by a single-item notify reports where it is now.
+                val index = holder.bindingAdapterPosition
+                if (index != RecyclerView.NO_POSITION) adapterConfig.mOnItemClick?.invoke(it, dataList[index], index)
             }
             holder.itemView.setOnLongClickListener {
-                adapterConfig.mOnItemLongClick?.invoke(it, dataList[position], position)
+                val index = holder.bindingAdapterPosition
+                if (index != RecyclerView.NO_POSITION) adapterConfig.mOnItemLongClick?.invoke(it, dataList[index], index)
                 true
             }
         }

@@ -72,9 +72,9 @@ class PlayActivity : BaseActivity() {
             playLayoutManager.startSmoothScroll(scroller)
             var handler= Handler()
             // The 300 ms delay gives the smooth scroll time to lay out the target item before it
-            // is looked up.
+            // is looked up; if it is not there yet, the scroll listener enlarges it once it is.
             handler.postDelayed({
-                var view=playLayoutManager.findViewByPosition(selectIndex)!!
+                var view=playLayoutManager.findViewByPosition(selectIndex) ?: return@postDelayed
                 imageView=view.findViewById(R.id.play_avatar)
                 updateAvatar(1.3f)
             },300)
@@ -158,12 +158,12 @@ class PlayActivity : BaseActivity() {
             //如果没有滑动的话直接执行
             var view=playLayoutManager.findViewByPosition(selectIndex)
             // A null view means the target item is not laid out yet, so the enlargement waits for
-            // the first scroll event. Otherwise it happens at once.
+            // the first scroll event that shows it. Otherwise it happens at once.
             if (view==null){
                 //添加视图滚动监听
                 binding.playerRv.viewTreeObserver.addOnScrollChangedListener(object :ViewTreeObserver.OnScrollChangedListener{
                     override fun onScrollChanged() {
-                        var view=playLayoutManager.findViewByPosition(selectIndex)!!
+                        var view=playLayoutManager.findViewByPosition(selectIndex) ?: return
                         imageView=view.findViewById(R.id.play_avatar)
                         updateAvatar(1.3f)
                         //添加一次之后，立刻删除监听
@@ -182,12 +182,12 @@ class PlayActivity : BaseActivity() {
             clickable=true
         }
 
-        // This one-shot listener handles the first scroll started in onResume. It dismisses the
-        // loading dialog, enlarges the selected avatar and then removes itself.
+        // This one-shot listener handles the scroll started in onResume. It dismisses the loading
+        // dialog and, once the selected avatar is laid out, enlarges it and removes itself.
         binding.playerRv.viewTreeObserver.addOnScrollChangedListener(object :ViewTreeObserver.OnScrollChangedListener{
             override fun onScrollChanged() {
                 hideLoadingDialog()
-                var view=playLayoutManager.findViewByPosition(selectIndex)!!
+                var view=playLayoutManager.findViewByPosition(selectIndex) ?: return
                 imageView=view.findViewById(R.id.play_avatar)
                 updateAvatar(1.3f)
                 //添加一次之后，立刻删除监听

@@ -137,9 +137,8 @@ class SelectPlayerActivity : BaseActivity() {
                     binding.selectPlayerRv.viewTreeObserver.addOnScrollChangedListener(object :
                         ViewTreeObserver.OnScrollChangedListener {
                         override fun onScrollChanged() {
-                            // Runs on the first scroll change and assumes the target is laid out
-                            // by then; the !! throws otherwise.
-                            val imageView: ImageView = layoutManager.findViewByPosition(ramPosition)!!
+                            // Waits for the scroll change that has the target laid out.
+                            val imageView: ImageView = (layoutManager.findViewByPosition(ramPosition) ?: return)
                                 .findViewById(R.id.select_avatar)
                             imageView.apply {
                                 scaleX = 1.3f
