@@ -211,7 +211,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    // Only id 0 is registered, so data (1) and any other id return null.
+    // Ids 0 (_all) and 1 (data) are registered; any other id returns null.
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
   }
@@ -230,10 +230,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Held in a nested class so the table is built only on first use of convertBrIdToString.
    */
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(1);
+    static final SparseArray<String> sKeys = new SparseArray<String>(2);
 
     static {
       sKeys.put(0, "_all");
+      sKeys.put(1, "data");
     }
   }
 

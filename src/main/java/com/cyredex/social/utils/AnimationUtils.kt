@@ -70,10 +70,19 @@ object AnimationUtils {
             img.requestLayout()
         })
         translateA.repeatMode = ValueAnimator.RESTART
-        // Repeats forever; the returned animator is not kept, so nothing here can stop it.
+        // Repeats while the view is in a window (see below).
         translateA.repeatCount = ValueAnimator.INFINITE
         translateA.interpolator = AccelerateDecelerateInterpolator()
         translateA.duration = 2000
         translateA.start()
+        // Ends when the view leaves its window (its screen closes), so it keeps neither the view
+        // nor its activity; a view shown again moves again.
+        img.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                if (!translateA.isStarted) translateA.start()
+            }
+
+            override fun onViewDetachedFromWindow(v: View) = translateA.cancel()
+        })
     }
 }

@@ -52,8 +52,8 @@ class CallActivity : BaseMvvmActivity<ActivityCallBinding, BaseViewModel>() {
 
     binding.tabWx.setOnClickListener {
       selectedChannel = binding.tabWx.text.toString()  // 先更新选中的变量
-      // Every tab click re-reads tab3Tv, so tab3Text holds the text as it was at the last click on
-      // any tab, not necessarily what is typed now.
+      // Every tab click re-reads tab3Tv; the call button reads it once more, so the text typed
+      // last is what is checked and passed on.
       tab3Text=binding.tab3Tv.text.toString() //记录3
 
       ToastUtils.showLong("微信")

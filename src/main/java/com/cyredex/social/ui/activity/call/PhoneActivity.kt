@@ -19,7 +19,8 @@ import com.cyredex.social.utils.AnimationUtils
  */
 class PhoneActivity : BaseMvvmActivity<ActivityPhoneBinding ,BaseViewModel>(){
     /**
-     * Created in initView from the tv7 extra and stopped in onDestroy.
+     * Created in initView from the tv7 extra (none when it is missing or not playable) and
+     * released in onDestroy.
      */
     private var mediaPlayer: MediaPlayer? = null
     private var tv2 : String? = null
@@ -51,17 +52,17 @@ class PhoneActivity : BaseMvvmActivity<ActivityPhoneBinding ,BaseViewModel>(){
         AnimationUtils.setTranslateAnimation(binding.jiantou)
         AnimationUtils.setTranslateAnimation(binding.listen)
         Log.e("TAG", "initView: ", )
-            // tv7 must be a non-null, playable URI; the player must exist for the !! start on the
-            // next line.
-            mediaPlayer = MediaPlayer.create(this, Uri.parse(tv7))
-        mediaPlayer!!.start()
+            // Without a tv7 or with one that cannot be played, the screen shows without ringing.
+            mediaPlayer = tv7?.let { MediaPlayer.create(this, Uri.parse(it)) }
+        mediaPlayer?.start()
 
     }
 
     override fun initBR(): Int  =0
     override fun onDestroy() {
-        // Playback is stopped before the activity is torn down.
+        // Playback is stopped and the player released before the activity is torn down.
         mediaPlayer?.stop()
+        mediaPlayer?.release()
         super.onDestroy()
     }
 

@@ -18,7 +18,8 @@ import com.cyredex.social.databinding.ActivityQqBinding
  */
 class QQActivity : BaseMvvmActivity<ActivityQqBinding,BaseViewModel>(){
     /**
-     * Created in initView from the tv7 extra and stopped in onDestroy.
+     * Created in initView from the tv7 extra (none when it is missing or not playable) and
+     * released in onDestroy.
      */
     private var mediaPlayer: MediaPlayer? = null
 
@@ -48,16 +49,17 @@ class QQActivity : BaseMvvmActivity<ActivityQqBinding,BaseViewModel>(){
         // toString() shows a missing name as "null".
         binding.tvName.text = tv3.toString()
         Log.e("TAG", "initView: ", )
-        // tv7 must be a non-null, playable URI for the player to be created and started.
-        mediaPlayer = MediaPlayer.create(this, Uri.parse(tv7))
-        mediaPlayer!!.start()
+        // Without a tv7 or with one that cannot be played, the screen shows without ringing.
+        mediaPlayer = tv7?.let { MediaPlayer.create(this, Uri.parse(it)) }
+        mediaPlayer?.start()
 
     }
     override fun initBR(): Int  =0
 
     override fun onDestroy() {
-        // Stops playback when the page closes.
+        // Stops playback and releases the player when the page closes.
         mediaPlayer?.stop()
+        mediaPlayer?.release()
         super.onDestroy()
     }
 }

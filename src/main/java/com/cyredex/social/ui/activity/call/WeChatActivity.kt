@@ -19,7 +19,8 @@ import com.cyredex.social.databinding.ActivityWeChatBinding
 class WeChatActivity : BaseMvvmActivity<ActivityWeChatBinding ,BaseViewModel>(){
 
     /**
-     * Created in initView from the tv7 extra and stopped in onDestroy.
+     * Created in initView from the tv7 extra (none when it is missing or not playable) and
+     * released in onDestroy.
      */
     private var mediaPlayer: MediaPlayer? = null
     private var tv2 : String? = null
@@ -48,16 +49,16 @@ class WeChatActivity : BaseMvvmActivity<ActivityWeChatBinding ,BaseViewModel>(){
         // toString() renders a missing name as "null".
         binding.tvName.text = tv3.toString()
         Log.e("TAG", "initView: ", )
-        // tv7 must be a non-null, playable URI, since the player is started unconditionally on the
-        // next line.
-        mediaPlayer = MediaPlayer.create(this, Uri.parse(tv7))
-        mediaPlayer!!.start()
+        // Without a tv7 or with one that cannot be played, the screen shows without ringing.
+        mediaPlayer = tv7?.let { MediaPlayer.create(this, Uri.parse(it)) }
+        mediaPlayer?.start()
     }
 
     override fun initBR(): Int =0
     override fun onDestroy() {
-        // Stops playback before destruction.
+        // Stops playback and releases the player before destruction.
         mediaPlayer?.stop()
+        mediaPlayer?.release()
         super.onDestroy()
     }
 }

@@ -23,6 +23,7 @@ class SoundActivity : BaseMvvmActivity<MyActivitySoundBinding, BaseViewModel>() 
     private var tv3: Int? = null
     var music: String? = null
     var mediaPlayer: MediaPlayer? = null
+    private var countDownTimer: CountDownTimer? = null
     override fun initLayout(): Int {
         return R.layout.my_activity_sound
     }
@@ -57,6 +58,8 @@ class SoundActivity : BaseMvvmActivity<MyActivitySoundBinding, BaseViewModel>() 
             override fun afterTextChanged(s: Editable?) {
                 if (s != null && s.isNotEmpty()) {
                     tv3 = s.toString().toInt()
+                } else {
+                    tv3 = null
                 }
             }
         })
@@ -131,7 +134,7 @@ class SoundActivity : BaseMvvmActivity<MyActivitySoundBinding, BaseViewModel>() 
     private fun setCountDown() {
         val tv3 = this.tv3 ?: null
         val int: Int? = tv3?.times(1000)
-        object : CountDownTimer(int!!.toLong(), 1000) {
+        countDownTimer = object : CountDownTimer(int!!.toLong(), 1000) {
             override fun onTick(l: Long) {
                 val str: String = (l / 1000).toInt().toString()
                 binding!!.tvCountdown.text = str
@@ -141,12 +144,14 @@ class SoundActivity : BaseMvvmActivity<MyActivitySoundBinding, BaseViewModel>() 
             override fun onFinish() {
                 binding!!.tvCountdown.visibility = View.GONE
                 val afd = assets.openFd(music!!)
+                mediaPlayer?.release()
                 mediaPlayer = MediaPlayer()
                 mediaPlayer!!.setDataSource(
                     afd.fileDescriptor,
                     afd.startOffset,
                     afd.length
                 )
+                afd.close()
                 mediaPlayer!!.prepare()
                 mediaPlayer!!.start()
             }
@@ -157,8 +162,10 @@ class SoundActivity : BaseMvvmActivity<MyActivitySoundBinding, BaseViewModel>() 
     override fun onDestroy() {
         super.onDestroy()
         AdUtils.getInstance().destroyBannerAd()
+        countDownTimer?.cancel()
         if (mediaPlayer != null) {
             mediaPlayer!!.stop()
+            mediaPlayer!!.release()
         }
     }
 

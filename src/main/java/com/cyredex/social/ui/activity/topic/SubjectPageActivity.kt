@@ -18,7 +18,7 @@ import com.cyredex.social.utils.ScoreRangeUtils
 
 /**
  * Quiz screen driven by the "which" extra. "first" through "sixth" are 5-question pressure quizzes
- * and "seventh" is a 50-question social-anxiety quiz whose answers are scored.
+ * and "seventh" is a 50-question social-anxiety quiz; the answers of each are scored.
  */
 class SubjectPageActivity : BaseMvvmActivity<ActivitySubjectPageBinding, BaseViewModel>() {
     override fun initLayout(): Int {
@@ -157,9 +157,11 @@ class SubjectPageActivity : BaseMvvmActivity<ActivitySubjectPageBinding, BaseVie
                     }
                 }
             } else {
-                // Math.random()*20 truncates to 0..19, so the "严重度" branch is only reached at
-                // 16..19.
-                val zongfen1: Int = (Math.random()*20).toInt()
+                // The same 3..0 per answer as above, so five answers score 0..15.
+                var zongfen1 = 0
+                for (answer in pressureAnswerList) {
+                    zongfen1 += getOptionsValue(answer)
+                }
 
                 val jiuijdu = if (zongfen1 in 5 until 11) {
                     "轻度"
@@ -201,26 +203,22 @@ class SubjectPageActivity : BaseMvvmActivity<ActivitySubjectPageBinding, BaseVie
     }
 
     /**
-     * Answers are stored only for "seventh". The list is indexed by pagedd-1, so re-answering
-     * after going back overwrites the earlier entry instead of appending.
+     * The list is indexed by pagedd-1, so re-answering after going back overwrites the earlier
+     * entry instead of appending. The last question's answer is recorded too; it moves no page.
      */
     fun addone(answer: String?) {
+        // 记录用户选择
+        var index = pagedd - 1
+        if (pressureAnswerList.size > index) {
+            answer?.let { pressureAnswerList.set(index,it) }
+        } else {
+            answer?.let { pressureAnswerList.add(it) }
+        }
         if (pagedd < totalNum) {
-            // 记录用户选择
-            if (TextUtils.equals(which, "seventh")) {
-                var index = pagedd - 1
-                if (pressureAnswerList.size > index) {
-                    answer?.let { pressureAnswerList.set(index,it) }
-                } else {
-                    answer?.let { pressureAnswerList.add(it) }
-                }
-            }
             ++pagedd
             ++numer
             changtitle(numer)
             binding.page.text = "$pagedd/$totalNum"
-            // The last question's answer is never recorded, because later clicks fail the pagedd <
-            // totalNum check. Submit then sums at most totalNum-1 answers.
             if (pagedd == totalNum) {
                 binding.submit.visibility = View.VISIBLE
                 return

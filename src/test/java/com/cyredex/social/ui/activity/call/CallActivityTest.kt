@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import com.cyredex.social.latestToast
 import org.robolectric.shadows.util.DataSource
+import java.io.IOException
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
@@ -102,5 +103,18 @@ class CallActivityTest {
         val call = Robolectric.buildActivity(PhoneActivity::class.java, intent).setup().get()
         assertEquals("李四\n广西壮族自治区南宁市", call.binding.tvname.text.toString())
         assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(player(call)).state)
+    }
+
+    @Test
+    fun callScreensOpenWithoutRingingWhenTheRingIsMissingOrUnplayable() {
+        val phone = Robolectric.buildActivity(PhoneActivity::class.java, Intent(app, PhoneActivity::class.java)
+            .putExtra("tv3", "李四").putExtra("tv4", "广西壮族自治区南宁市")).setup().get()
+        assertEquals("李四\n广西壮族自治区南宁市", phone.binding.tvname.text.toString())
+
+        ShadowMediaPlayer.addException(DataSource.toDataSource(app, Uri.parse("/sdcard/bad.mp3")), IOException())
+        val weChat = Robolectric.buildActivity(WeChatActivity::class.java, Intent(app, WeChatActivity::class.java)
+            .putExtra("tv3", "李四").putExtra("tv7", "/sdcard/bad.mp3")).setup().get()
+        assertEquals("李四", weChat.binding.tvName.text.toString())
+        assertNull(weChat.javaClass.getDeclaredField("mediaPlayer").apply { isAccessible = true }.get(weChat))
     }
 }

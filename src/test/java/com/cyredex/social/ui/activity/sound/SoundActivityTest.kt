@@ -48,4 +48,21 @@ class SoundActivityTest {
         assertEquals("skwx_100.mp3", activity.music)
         assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(activity.mediaPlayer).state)
     }
+
+    @Test
+    fun leavingBeforeTheCountdownEndsPlaysNothing() {
+        Vip.logIn()
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        val controller = Robolectric.buildActivity(SoundActivity::class.java).setup()
+        val b = controller.get().binding
+        b.soundTab1.performClick()
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1)
+        b.soundTab2.performClick()
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0)
+        b.tab3Tv.setText("3")
+        b.sound.performClick()
+        controller.pause().stop().destroy()
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
+        assertNull(controller.get().mediaPlayer)
+    }
 }

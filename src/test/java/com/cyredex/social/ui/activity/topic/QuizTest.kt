@@ -51,12 +51,13 @@ class QuizTest {
         assertEquals("4/5", b.page.text.toString())
         assertNotEquals(View.VISIBLE, b.submit.visibility)
         b.answerOne.performClick()
+        b.answerOne.performClick() // the last question's answer counts too
 
         b.submit.performClick()
         assertEquals("测试结果", b.title.text.toString())
         assertTrue(b.clScore.isShown && b.agian.isShown)
-        assertTrue(b.grade.text.toString().toInt() in 0..19)
-        assertTrue(b.gradeRange.text.endsWith("社交恐惧"))
+        // 经常 2, 2, 2, then 总是 3 in place of the fourth and 3 for the last
+        assertEquals("12" to "中度社交恐惧", b.grade.text.toString() to b.gradeRange.text.toString())
 
         b.agian.performClick()
         assertEquals("1/5", b.page.text.toString())
