@@ -134,6 +134,7 @@ class SoundActivity : BaseMvvmActivity<MyActivitySoundBinding, BaseViewModel>() 
     private fun setCountDown() {
         val tv3 = this.tv3 ?: null
         val int: Int? = tv3?.times(1000)
+        countDownTimer?.cancel()
         countDownTimer = object : CountDownTimer(int!!.toLong(), 1000) {
             override fun onTick(l: Long) {
                 val str: String = (l / 1000).toInt().toString()
