@@ -29,10 +29,17 @@ import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class WordsDetailsActivityTest {
-    private fun open(word: RandomWord): WordsDetailsActivity {
-        val intent = Intent(RuntimeEnvironment.getApplication(), WordsDetailsActivity::class.java)
-            .putExtra(WordsDetailsActivity.RANDOM_WORD_TAG, word)
-        return Robolectric.buildActivity(WordsDetailsActivity::class.java, intent).setup().get()
+    private fun screen(word: RandomWord) = Robolectric.buildActivity(WordsDetailsActivity::class.java,
+        Intent(RuntimeEnvironment.getApplication(), WordsDetailsActivity::class.java)
+            .putExtra(WordsDetailsActivity.RANDOM_WORD_TAG, word)).setup()
+
+    private fun open(word: RandomWord): WordsDetailsActivity = screen(word).get()
+
+    /** A clock the test moves by hand, with Rx's other threads run at once. */
+    private fun handClock() = TestScheduler().also { clock ->
+        RxJavaPlugins.setComputationSchedulerHandler { clock }
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
     }
 
     private fun WordsDetailsActivity.type(index: Int, text: String) {
@@ -79,10 +86,7 @@ class WordsDetailsActivityTest {
 
     @Test
     fun memorisingEndsWithTheCountdownAndTheAnswerClockRunsOnAfterGoingBackToEdit() {
-        val clock = TestScheduler()
-        RxJavaPlugins.setComputationSchedulerHandler { clock }
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
+        val clock = handClock()
         val activity = open(RandomWord(3, 2, 1))
         clock.advanceTimeBy(0, TimeUnit.SECONDS); settle()
         assertEquals("00:01:00", activity.binding.tvTime.text)
@@ -106,12 +110,8 @@ class WordsDetailsActivityTest {
 
     @Test
     fun closingTheScreenStopsItsCountdown() {
-        val clock = TestScheduler()
-        RxJavaPlugins.setComputationSchedulerHandler { clock }
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
-        val screen = Robolectric.buildActivity(WordsDetailsActivity::class.java, Intent(RuntimeEnvironment.getApplication(),
-            WordsDetailsActivity::class.java).putExtra(WordsDetailsActivity.RANDOM_WORD_TAG, RandomWord(3, 2, 1))).setup()
+        val clock = handClock()
+        val screen = screen(RandomWord(3, 2, 1))
         val model = screen.get().javaClass.getDeclaredField("model").apply { isAccessible = true }.get(screen.get()) as BaseViewModel2
         clock.advanceTimeBy(1, TimeUnit.SECONDS); settle()
         assertEquals(59_000, model.countDownTime.value)
