@@ -299,3 +299,8 @@ private fun ScrollableTabPreview() {
         )
     }
 }
+
+/**
+ * Empty content lambda; calling it emits nothing, so no UI is drawn.
+ */
+internal val emptyTabContent: @Composable () -> Unit = {}
