@@ -7,8 +7,8 @@ class DiaryScreenDeleteRequest(private val deleteId: MutableIntState, private va
     /**
      * Records which id to delete, then opens the confirmation dialog; nothing is deleted here.
      */
-    override fun invoke(it: Int) {
-        deleteId.intValue = it
+    override fun invoke(uid: Int) {
+        deleteId.intValue = uid
         openDialog.value = true
     }
 }

@@ -17,7 +17,7 @@ import java.time.LocalDate
  */
 class DiaryScreenItemContent(
     private val items: List<DiaryEntity>,
-    private val onNavigateEdit: (index: Int, date: LocalDate?) -> Unit,
+    private val onNavigateEdit: (uid: Int, date: LocalDate?) -> Unit,
     private val selectedCalendar: MutableState<CalendarDay?>,
     private val vm: DiaryViewModel,
     private val deleteId: MutableIntState,
@@ -26,11 +26,11 @@ class DiaryScreenItemContent(
 
     @OptIn(ExperimentalFoundationApi::class)
     @Composable
-    operator fun invoke(scoped: LazyItemScope, idx: Int) {
-        // Throws if idx is outside the captured list.
-        val item = items[idx]
+    operator fun invoke(itemScope: LazyItemScope, index: Int) {
+        // Throws if index is outside the captured list.
+        val item = items[index]
         // Placement animation needs the item scope, so the modifier is built inside it.
-        val modifier = with(scoped) { Modifier.animateItemPlacement() }
+        val modifier = with(itemScope) { Modifier.animateItemPlacement() }
 
         DiaryItem(
             entity = item,

@@ -6,5 +6,5 @@ class DiaryScreenItemContentType(private val contentType: (DiaryEntity) -> Any, 
     /**
      * Throws if the index is outside the captured list.
      */
-    override fun invoke(it: Int) = contentType(items[it])
+    override fun invoke(index: Int) = contentType(items[index])
 }

@@ -6,5 +6,5 @@ class DiaryScreenItemKey(private val key: (DiaryEntity) -> Any, private val item
     /**
      * Throws if the index is outside the captured list.
      */
-    override fun invoke(it: Int) = key(items[it])
+    override fun invoke(index: Int) = key(items[index])
 }

@@ -4,9 +4,9 @@ import androidx.compose.runtime.MutableState
 import com.kizitonwose.calendar.core.CalendarDay
 import java.time.LocalDate
 
-class DiaryScreenNavigateEditAt(private val onNavigateEdit: (index: Int, date: LocalDate?) -> Unit, private val selectedCalendar: MutableState<CalendarDay?>) : (Int) -> Unit {
+class DiaryScreenNavigateEditAt(private val onNavigateEdit: (uid: Int, date: LocalDate?) -> Unit, private val selectedCalendar: MutableState<CalendarDay?>) : (Int) -> Unit {
     /**
-     * Passes the row index with the selected day's date, or null if none is selected.
+     * Passes the diary uid with the selected day's date, or null if none is selected.
      */
-    override fun invoke(index: Int) = onNavigateEdit.invoke(index, selectedCalendar.value?.date)
+    override fun invoke(uid: Int) = onNavigateEdit.invoke(uid, selectedCalendar.value?.date)
 }

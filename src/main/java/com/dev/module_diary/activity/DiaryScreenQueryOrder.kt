@@ -4,7 +4,7 @@ import com.dev.module_diary.activity.vm.DiaryViewModel
 
 class DiaryScreenQueryOrder(private val vm: DiaryViewModel) : (Int) -> Unit {
     /**
-     * Forwards the index unchanged to the view model's ordering query.
+     * Forwards the diary uid unchanged to the view model's ordering query.
      */
-    override fun invoke(index: Int) = vm.queryOrderByIndex(index)
+    override fun invoke(uid: Int) = vm.queryOrderByIndex(uid)
 }

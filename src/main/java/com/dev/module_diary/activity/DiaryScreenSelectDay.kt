@@ -7,7 +7,7 @@ import com.kizitonwose.calendar.core.CalendarDay
  * Stores the tapped day as the current selection.
  */
 class DiaryScreenSelectDay(private val selectedCalendar: MutableState<CalendarDay?>) : (CalendarDay) -> Unit {
-    override fun invoke(it: CalendarDay) {
-        selectedCalendar.value = it
+    override fun invoke(day: CalendarDay) {
+        selectedCalendar.value = day
     }
 }

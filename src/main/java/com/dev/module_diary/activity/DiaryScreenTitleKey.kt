@@ -6,5 +6,5 @@ import com.dev.module_diary.room.entity.DiaryEntity
  * Uses the entry title, which may repeat across entries.
  */
 object DiaryScreenTitleKey : (DiaryEntity) -> String {
-    override fun invoke(it: DiaryEntity) = it.title
+    override fun invoke(entity: DiaryEntity) = entity.title
 }

@@ -6,5 +6,5 @@ import com.dev.module_diary.room.entity.DiaryEntity
  * Uses the entry uid as its list key.
  */
 object DiaryScreenUidKey : (DiaryEntity) -> Int {
-    override fun invoke(it: DiaryEntity) = it.uid
+    override fun invoke(entity: DiaryEntity) = entity.uid
 }

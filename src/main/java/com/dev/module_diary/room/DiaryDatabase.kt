@@ -44,7 +44,7 @@ abstract class DiaryDatabase : RoomDatabase() {
 
             // The application context holds no Activity alive. Renaming the file opens a new,
             // empty database.
-            val tempInstance2 = Room.databaseBuilder(context.applicationContext,DiaryDatabase::class.java, "db_anniversary"   // 数据库名（实际设置的名称 除随机名称外一般以.db后缀结尾）
+            val database = Room.databaseBuilder(context.applicationContext,DiaryDatabase::class.java, "db_anniversary"   // 数据库名（实际设置的名称 除随机名称外一般以.db后缀结尾）
             ).addCallback(object : Callback() {
 
                 // 在创建数据库时初始化一些数据
@@ -73,9 +73,9 @@ abstract class DiaryDatabase : RoomDatabase() {
 
             }).build()
 
-            instance = tempInstance2
+            instance = database
 
-            return tempInstance2
+            return database
         }
     }
 
