@@ -259,13 +259,13 @@ private fun SwipeChild(onStickyTop: () -> Unit, onDelete: () -> Unit) {
         Column(Modifier.noRippleClickable {
             onStickyTop.invoke()
         }, verticalArrangement = Arrangement.spacedBy(5.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-            Image(painter = painterResource(id = com.dev.module_diary.R.mipmap.a_beiwanglu4_ban_2), contentDescription = null)
+            Image(painter = painterResource(id = R.mipmap.a_beiwanglu4_ban_2), contentDescription = null)
             Text("置顶", color = Color.Gray, fontSize = 11.sp)
         }
         Column(Modifier.noRippleClickable {
             onDelete.invoke()
         }, verticalArrangement = Arrangement.spacedBy(5.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-            Image(painter = painterResource(id = com.dev.module_diary.R.mipmap.a_beiwanglu4_ban_3), contentDescription = null)
+            Image(painter = painterResource(id = R.mipmap.a_beiwanglu4_ban_3), contentDescription = null)
             Text("删除", color = Color.Gray, fontSize = 11.sp)
         }
     }

@@ -35,9 +35,9 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-import com.dev.module_diary.theme.Color99FCFBFF as color99FCFBFF
-import com.dev.module_diary.theme.ColorFF4E4D4C as colorFF4E4D4C
-import com.dev.module_diary.theme.ColorFF837DFF as colorFF837DFF
+import com.dev.module_diary.theme.Color99FCFBFF
+import com.dev.module_diary.theme.ColorFF4E4D4C
+import com.dev.module_diary.theme.ColorFF837DFF
 import com.kizitonwose.calendar.compose.HorizontalCalendar
 import com.kizitonwose.calendar.compose.rememberCalendarState
 import com.kizitonwose.calendar.core.CalendarDay
@@ -204,7 +204,7 @@ fun DaysOfWeekTitle(daysOfWeek: List<DayOfWeek>) {
                 modifier = Modifier.weight(1f),
                 textAlign = TextAlign.Center,
                 text = dayOfWeek.getDisplayName(TextStyle.NARROW, Locale.getDefault()),
-                color = colorFF4E4D4C,
+                color = ColorFF4E4D4C,
                 fontSize = 13.sp
             )
         }
@@ -232,8 +232,8 @@ fun DayItem(
         else Color.Gray
     val textStyle = if (day.position == DayPosition.MonthDate) MaterialTheme.typography.bodyMedium
     else MaterialTheme.typography.bodySmall
-    val border = if (isSelected) BorderStroke(1.dp, colorFF837DFF) else null
-    val backgroundColor = if (isToday) colorFF837DFF else color99FCFBFF
+    val border = if (isSelected) BorderStroke(1.dp, ColorFF837DFF) else null
+    val backgroundColor = if (isToday) ColorFF837DFF else Color99FCFBFF
 
     Surface(
         onClick = remember(day, onDaySelected) { { onDaySelected(day) } },
