@@ -172,7 +172,7 @@ fun MyTimePicker(
     val timePickerState = rememberTimePickerState(initialHour = 12, initialMinute = 0)
     // When true, the keyboard TimeInput is shown; otherwise the clock TimePicker is shown. Both
     // read the same timePickerState, so switching modes keeps the current hour and minute.
-    val showingPicker = remember { mutableStateOf(false) }
+    val showingInput = remember { mutableStateOf(false) }
     // The caller owns visibility. Dismissing the dialog outside its buttons only clears the flag
     // and never calls onSelectedTime.
     if (showTimePicker.value) Dialog(onDismissRequest = { showTimePicker.value = false }) {
@@ -187,7 +187,7 @@ fun MyTimePicker(
                 modifier = Modifier.padding(8.dp),
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
-                if (showingPicker.value) TimeInput(state = timePickerState)
+                if (showingInput.value) TimeInput(state = timePickerState)
                 else TimePicker(state = timePickerState)
                 Row(
                     horizontalArrangement = Arrangement.Center
@@ -197,7 +197,7 @@ fun MyTimePicker(
                             .padding(start = 20.dp, end = 20.dp)
                             .padding(16.dp),
                         onClick = {
-                            showingPicker.value = !showingPicker.value
+                            showingInput.value = !showingInput.value
                         },
                     ) {
                         Icon(

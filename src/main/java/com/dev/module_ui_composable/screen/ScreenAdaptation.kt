@@ -35,8 +35,7 @@ fun AdaptationPixelWidth(
     val configWidth = 411.5f
     // For example, 1080 px wide gives about 2.62 px per dp; font scale is kept unchanged.
     val density = realWidth / configWidth
-    val densityInput = androidx.compose.ui.unit.Density(density, fontScale)
     CompositionLocalProvider(
-        LocalDensity provides densityInput
+        LocalDensity provides androidx.compose.ui.unit.Density(density, fontScale)
     ) { content() }
 }
