@@ -7,6 +7,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.renmeno.voice.base.BaseActivity;
 import com.torvato.lib_base.viewModel.BaseViewModel2;
+import com.torvato.lib_base.viewModel.data.LoadingData;
 
 /**
  * 使用viewModel 简单封装（Activity 版，与 BaseViewModelFragment2 对应）
@@ -35,10 +36,10 @@ public abstract class BaseViewModelActivity2<T extends BaseViewModel2, B extends
         // 1001: 显示加载框，1002: 隐藏加载框
         model.loadingViewData.observe(this, data -> {
             switch (data.getStatus()) {
-                case 1001:
+                case LoadingData.LOADING_START:
                     showLoadingDialog(data.getLoadingTips());
                     break;
-                case 1002:
+                case LoadingData.LOADING_STOP:
                     hideLoadingDialog();
                     break;
             }

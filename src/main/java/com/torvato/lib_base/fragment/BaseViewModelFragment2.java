@@ -57,11 +57,11 @@ public abstract class BaseViewModelFragment2<T extends BaseViewModel2, B extends
             public void onChanged(LoadingData data) {
                 // 1001: 显示加载框，1002: 隐藏加载框
                 switch (data.getStatus()) {
-                    case 1001:
+                    case LoadingData.LOADING_START:
                         showLoadingDialog(data.getLoadingTips());
                         break;
                     // Any other status is ignored.
-                    case 1002:
+                    case LoadingData.LOADING_STOP:
                         hideLoadingDialog();
                         break;
                 }

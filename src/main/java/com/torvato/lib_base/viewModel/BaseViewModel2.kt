@@ -71,7 +71,7 @@ open class BaseViewModel2 : ViewModel(),
     private var timeDisposable: Disposable? = null
 
     //加载进度
-    protected var loadingData = LoadingData(1002)
+    protected var loadingData = LoadingData(LoadingData.LOADING_STOP)
 
     //吐司消息
     protected var toastData = ToastData("")
@@ -89,7 +89,7 @@ open class BaseViewModel2 : ViewModel(),
     protected fun showLoading() {
         // The same LoadingData instance is reused and mutated, so an observer holding an earlier
         // value sees the latest status.
-        loadingData.setStatus(1001)
+        loadingData.setStatus(LoadingData.LOADING_START)
         loadingViewData.postValue(loadingData)
     }
 
@@ -99,7 +99,7 @@ open class BaseViewModel2 : ViewModel(),
     protected fun showLoading(tips: String) {
         // The tips stay on the shared instance, so a later showLoading() without text still shows
         // the last tips.
-        loadingData.setStatus(1001)
+        loadingData.setStatus(LoadingData.LOADING_START)
         loadingData.setLoadingTips(tips)
         loadingViewData.postValue(loadingData)
     }
@@ -108,7 +108,7 @@ open class BaseViewModel2 : ViewModel(),
      * 关闭加载框
      */
     protected fun hideLoading() {
-        loadingData.setStatus(1002)
+        loadingData.setStatus(LoadingData.LOADING_STOP)
         loadingViewData.postValue(loadingData)
     }
 
