@@ -9,8 +9,8 @@ public class DaoUtils {
     /**
      * Must be called before the first getCikuManager, which otherwise passes a null context.
      */
-    public static void init(Context context2){
-        context = context2;
+    public static void init(Context context){
+        DaoUtils.context = context;
     }
 
     /**
