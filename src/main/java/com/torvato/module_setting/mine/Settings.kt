@@ -1,5 +1,3 @@
-@file:JvmName("SettingKt")
-
 package com.torvato.module_setting.mine
 
 import android.content.Context
