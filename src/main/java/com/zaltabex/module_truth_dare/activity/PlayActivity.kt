@@ -154,7 +154,7 @@ class PlayActivity : BaseActivity() {
             selectIndex=(0 until SelectPlayerActivity.playerList.size).random()
             val smoothScroller=MyLinearSmoothScroller(this)
             smoothScroller.targetPosition=selectIndex
-            playLayoutManager!!.startSmoothScroll(smoothScroller)
+            playLayoutManager.startSmoothScroll(smoothScroller)
             //如果没有滑动的话直接执行
             var view=playLayoutManager.findViewByPosition(selectIndex)
             // A null view means the target item is not laid out yet, so the enlargement waits for

@@ -127,9 +127,9 @@ class SelectPlayerActivity : BaseActivity() {
             } else {
                 //随机选角
                 ramPosition = (0 until playerList.size).random()
-                val tc = MyLinearSmoothScroller(this)
-                tc.targetPosition = ramPosition
-                layoutManager.startSmoothScroll(tc)
+                val smoothScroller = MyLinearSmoothScroller(this)
+                smoothScroller.targetPosition = ramPosition
+                layoutManager.startSmoothScroll(smoothScroller)
                 //放大角色
                 val selectView = layoutManager.findViewByPosition(ramPosition)
                 if (selectView == null) {
@@ -151,8 +151,8 @@ class SelectPlayerActivity : BaseActivity() {
                         }
                     })
                 } else {
-                    val inflate: ImageView = selectView.findViewById(R.id.select_avatar)
-                    inflate.apply {
+                    val imageView: ImageView = selectView.findViewById(R.id.select_avatar)
+                    imageView.apply {
                         scaleX = 1.3f
                         scaleY = 1.3f
                     }
@@ -169,9 +169,9 @@ class SelectPlayerActivity : BaseActivity() {
 
     inner class MyAdapter : RecyclerView.Adapter<MyAdapter.MyViewHolder>() {
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
-            val inflate = LayoutInflater.from(parent.context)
+            val view = LayoutInflater.from(parent.context)
                 .inflate(R.layout.item_select, parent, false)
-            return MyViewHolder(inflate)
+            return MyViewHolder(view)
         }
 
         override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
