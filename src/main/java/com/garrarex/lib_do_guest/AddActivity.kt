@@ -44,12 +44,12 @@ class AddActivity : BaseViewModelActivity2<WordViewModel, ActivityAddBinding>() 
                     )
                 )
                 //  再保存词详情
-                var ss = binding!!.editCi.text.split("，")
+                var words = binding!!.editCi.text.split("，")
                 // Splits only on the full-width comma "，", so words separated by an ASCII comma
                 // are saved as one entry; with no separator the whole text becomes a single word.
                 // Empty pieces from a doubled or trailing comma are still saved.
-                for (s in ss) {
-                    model!!.saveDetail(WordsEntity(binding!!.editKu.text.toString(), s))
+                for (word in words) {
+                    model!!.saveDetail(WordsEntity(binding!!.editKu.text.toString(), word))
                 }
                 ToastUtils.showShort("新建成功！")
                 // Closes right after queuing the saves, without waiting for them to report back.

@@ -17,10 +17,10 @@ class GridItemDecoration(private val spacing: Int, private val spanCount: Int) :
         parent: RecyclerView,
         state: RecyclerView.State
     ) {
-        val num = parent.getChildAdapterPosition(view)
+        val position = parent.getChildAdapterPosition(view)
         // Column is the adapter position modulo spanCount, e.g. with spanCount 3 position 5 is
         // column 2, the last one.
-        when (num % spanCount) {
+        when (position % spanCount) {
             // Outer edges get the full spacing and inner edges half, so two neighbouring halves
             // add up to one full gap.
             0 -> {

@@ -20,11 +20,11 @@ interface TypeDao{
      * Returns the new row id; a non-zero id that already exists makes the insert fail.
      */
     @Insert
-    fun insert(bgColorEntity: TypeEntity):Long
+    fun insert(typeEntity: TypeEntity):Long
 
     @Delete()
-    fun delete(bgColorEntity: TypeEntity):Int
+    fun delete(typeEntity: TypeEntity):Int
 
     @Update
-    fun update(bgColorEntity: TypeEntity):Int
+    fun update(typeEntity: TypeEntity):Int
 }
