@@ -86,7 +86,7 @@ class DoGuestActivity : AppCompatActivity() {
             // 我的词库：卡面来自 mine/，词来自 Room；词按库名模糊查询，这里只留本库的词
             once(model.loadType(this)) { types ->
                 types.getOrNull(doGuestPosition)?.let { type ->
-                    once(model.loadTypes(this, type.name)) { list ->
+                    once(model.loadWords(this, type.name)) { list ->
                         title = type.name
                         words = list.filter { it.name == type.name && it.word.isNotBlank() }
                             .distinctBy { it.word }.map { CardCon(it.id, it.word, order = 3) }

@@ -9,6 +9,7 @@ import androidx.lifecycle.asLiveData
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.google.gson.Gson
+import com.garrarex.lib_do_guest.anotation.DoGuestType
 import com.garrarex.lib_do_guest.db.TypeEntity
 import com.garrarex.lib_do_guest.db.WordDatabase
 import com.garrarex.lib_do_guest.db.WordsEntity
@@ -45,8 +46,8 @@ class DoGuestViewModel : ViewModel(), CoroutineScope by CoroutineScope(Dispatche
     }
 
     //读取单词
-    fun loadTypes(context: Context, string: String): LiveData<List<WordsEntity>> {
-        return WordDatabase.getInstance(context).wordsDao().loadAll(string).asLiveData(context = coroutineContext)
+    fun loadWords(context: Context, name: String): LiveData<List<WordsEntity>> {
+        return WordDatabase.getInstance(context).wordsDao().loadAll(name).asLiveData(context = coroutineContext)
     }
 
     //读取卡牌数据
@@ -55,11 +56,11 @@ class DoGuestViewModel : ViewModel(), CoroutineScope by CoroutineScope(Dispatche
         // each with the same toast.
         runCatching {
             val assetPath = when (type) {
-                2 -> "juhui"
-                3 -> "yule"
-                4 -> "mine"
-                5 -> "baike"
-                6 -> "daren"
+                DoGuestType.JUHUI -> "juhui"
+                DoGuestType.YULE -> "yule"
+                DoGuestType.MINE -> "mine"
+                DoGuestType.ZHISHIBAIKE -> "baike"
+                DoGuestType.DAREN -> "daren"
                 else -> "remen"
             }
             val strBuilder = StringBuilder()
@@ -90,10 +91,10 @@ class DoGuestViewModel : ViewModel(), CoroutineScope by CoroutineScope(Dispatche
             val imgList = mutableListOf<String>()
             // Type 4 has no entry here, so it reads from "remen".
             val assetPath = when (type) {
-                2 -> "juhui"
-                3 -> "yule"
-                5 -> "baike"
-                6 -> "daren"
+                DoGuestType.JUHUI -> "juhui"
+                DoGuestType.YULE -> "yule"
+                DoGuestType.ZHISHIBAIKE -> "baike"
+                DoGuestType.DAREN -> "daren"
                 else -> "remen"
             }
             val strBuilder = StringBuilder()

@@ -1,6 +1,7 @@
 package com.garrarex.lib_do_guest
 
 import android.content.Intent
+import android.graphics.Color
 import android.view.View
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
@@ -9,6 +10,7 @@ import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.torvato.lib_base.activity.BaseViewModelActivity2
+import com.garrarex.lib_do_guest.anotation.DoGuestType
 import com.garrarex.lib_do_guest.databinding.ActivityMyWordsBinding
 import com.garrarex.lib_do_guest.db.TypeEntity
 import com.garrarex.lib_do_guest.db.WordsEntity
@@ -52,7 +54,7 @@ class MyWordsActivity : BaseViewModelActivity2<WordViewModel, ActivityMyWordsBin
         //状态栏使用浅色图标
         BarUtils.setStatusBarLightMode(this,false)
         //状态栏透明
-        BarUtils.setStatusBarColor(this,0)
+        BarUtils.setStatusBarColor(this,Color.TRANSPARENT)
 
         imgRes.add(Triple(R.mipmap.card_wdck,R.mipmap.wsch,R.mipmap.wsch_text))
 
@@ -78,27 +80,27 @@ class MyWordsActivity : BaseViewModelActivity2<WordViewModel, ActivityMyWordsBin
                          intent.putExtra("countdown_time",timeSecond)
                         // Type 4 plus the clicked position tells DoGuestActivity which card to
                         // play; the position is the adapter index at the time of the click.
-                        intent.putExtra("do_guest_type",4)
-                        intent.putExtra("do_guest_position",position)
+                        intent.putExtra(DoGuestListActivity.DO_GUEST_TYPE,DoGuestType.MINE)
+                        intent.putExtra(DoGuestListActivity.DO_GUEST_POSITION,position)
                         startActivity(intent)
                     }
                 dialog.show()
             }
 
-            override fun itemClicks(view: View, position: Int) {
+            override fun itemLongClick(view: View, position: Int) {
                 val dialog = DeleteDialog()
                 dialog.setOnStartListener {
                         try {
-                            (model as WordViewModel).deleteName(list[position])
+                            model.deleteName(list[position])
                             val name = list[position].name
-                            val words = (model as WordViewModel).loadTypes(this@MyWordsActivity,name)
+                            val words = model.loadWords(this@MyWordsActivity,name)
                             words.observe(this@MyWordsActivity, object : Observer<List<WordsEntity>> {
                                 override fun onChanged(value: List<WordsEntity>) {
                                     // The query matches names by substring: only this library's
                                     // own words go, and only once (a library made later keeps its words).
                                     words.removeObserver(this)
                                     for (entity in value) {
-                                        if (entity.name == name) (model as WordViewModel).deleteWord(entity)
+                                        if (entity.name == name) model.deleteWord(entity)
                                     }
                                 }
                             })
@@ -111,14 +113,14 @@ class MyWordsActivity : BaseViewModelActivity2<WordViewModel, ActivityMyWordsBin
                             e.printStackTrace()
                         }
                     }
-                dialog.show(supportFragmentManager, "dialog_tag")
+                dialog.show(supportFragmentManager, DeleteDialog.DIALOG_TAG)
             }
         })
     }
 
     override fun onResume() {
         super.onResume()
-        (model as WordViewModel)!!.loadType().observe(this, Observer {
+        model.loadType().observe(this, Observer {
             list.clear()
             list.addAll(it)
             adapter.setLists(list)

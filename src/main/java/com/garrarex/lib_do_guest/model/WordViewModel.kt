@@ -27,8 +27,8 @@ class WordViewModel(private val db: WordDatabase) : BaseViewModel2() {
      * Unlike the other methods, this opens the database through getInstance(context) rather than
      * using db.
      */
-    fun loadTypes(context: Context, string: String): LiveData<List<WordsEntity>> {
-        return WordDatabase.getInstance(context).wordsDao().loadAll(string).asLiveData(coroutineContext)
+    fun loadWords(context: Context, name: String): LiveData<List<WordsEntity>> {
+        return WordDatabase.getInstance(context).wordsDao().loadAll(name).asLiveData(coroutineContext)
     }
 
     fun deleteName(typeEntity: TypeEntity) = launch(coroutineContext) { db.typeDao().delete(typeEntity) }

@@ -16,7 +16,7 @@ class WordAdapter(private val context: Context, private var list: List<TypeEntit
 
     interface OnItemClickListener {
         fun itemClick(view: View, position: Int)
-        fun itemClicks(view: View, position: Int)
+        fun itemLongClick(view: View, position: Int)
     }
 
     class Holder(val binding: LibWordItemTypeBinding) : RecyclerView.ViewHolder(binding.root)
@@ -41,7 +41,7 @@ class WordAdapter(private val context: Context, private var list: List<TypeEntit
         holder.binding.textname.text = list[position].name
         holder.binding.root.setOnClickListener { listener?.itemClick(it, holder.bindingAdapterPosition) }
         holder.binding.root.setOnLongClickListener {
-            listener?.itemClicks(it, holder.bindingAdapterPosition)
+            listener?.itemLongClick(it, holder.bindingAdapterPosition)
             true
         }
     }
