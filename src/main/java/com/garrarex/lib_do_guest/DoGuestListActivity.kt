@@ -11,6 +11,7 @@ import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.hi.dhl.binding.viewbind.ActivityViewBinding
+import com.garrarex.lib_do_guest.anotation.DoGuestType
 import com.garrarex.lib_do_guest.databinding.LibDoGuestItemTypeBinding
 import com.garrarex.lib_do_guest.databinding.LibDoGuestListActivityBinding
 import com.garrarex.lib_do_guest.dialog.CardTipDialog
@@ -28,7 +29,7 @@ class DoGuestListActivity : AppCompatActivity() {
     /**
      * A missing intent or extra falls back to type 1.
      */
-    private val doGuestType by lazy { intent?.getIntExtra(DO_GUEST_TYPE, 1) ?: 1 }
+    private val doGuestType by lazy { intent?.getIntExtra(DO_GUEST_TYPE, DoGuestType.REMEN) ?: DoGuestType.REMEN }
     internal lateinit var imgRes: ArrayList<Triple<Int, Int, Int>>
 
     companion object {
@@ -48,15 +49,15 @@ class DoGuestListActivity : AppCompatActivity() {
         // imgRes is only assigned for types 1 to 3; any other type leaves it uninitialized and the
         // first card click throws.
         when (doGuestType) {
-            1 -> {
+            DoGuestType.REMEN -> {
                 imgRes = getRemenBg()
                 binding.pressedImageView.setImageResource(R.mipmap.lib_do_guest_remencaicai)
             }
-            2 -> {
+            DoGuestType.JUHUI -> {
                 imgRes = getJuhuiBg()
                 binding.pressedImageView.setImageResource(R.mipmap.lib_do_guest_juhui)
             }
-            3 -> {
+            DoGuestType.YULE -> {
                 imgRes = getYuleBg()
                 binding.pressedImageView.setImageResource(R.mipmap.lib_do_guest_yule)
             }

@@ -9,6 +9,7 @@ import com.garrarex.lib_do_guest.DoGuestActivity
 import com.garrarex.lib_do_guest.DoGuestListActivity
 import com.garrarex.lib_do_guest.MyWordsActivity
 import com.garrarex.lib_do_guest.R
+import com.garrarex.lib_do_guest.anotation.DoGuestType
 import com.garrarex.lib_do_guest.databinding.FragmentNbwcBinding
 import com.garrarex.lib_do_guest.dialog.CardTipDialog
 import com.garrarex.lib_do_guest.dynamicres.getBaiKeBg
@@ -73,39 +74,39 @@ class NbwcFragment : BaseViewModelFragment2<BaseViewModel2, FragmentNbwcBinding>
      */
     private val listener = View.OnClickListener {
         when (it.id) {
-            R.id.iv_suiji -> showGuessDialog(0, getRemenBg(), 1)
-            R.id.iv_wujiecao -> showGuessDialog(1, getRemenBg(), 1)
-            R.id.iv_kegezhiwang -> showGuessDialog(2, getRemenBg(), 1)
-            R.id.iv_dyzzr -> showGuessDialog(3, getRemenBg(), 1)
-            R.id.iv_wsch -> showGuessDialog(4, getRemenBg(), 1)
+            R.id.iv_suiji -> showGuessDialog(0, getRemenBg(), DoGuestType.REMEN)
+            R.id.iv_wujiecao -> showGuessDialog(1, getRemenBg(), DoGuestType.REMEN)
+            R.id.iv_kegezhiwang -> showGuessDialog(2, getRemenBg(), DoGuestType.REMEN)
+            R.id.iv_dyzzr -> showGuessDialog(3, getRemenBg(), DoGuestType.REMEN)
+            R.id.iv_wsch -> showGuessDialog(4, getRemenBg(), DoGuestType.REMEN)
 
-            R.id.iv_qzsk -> showGuessDialog(0, getJuhuiBg(), 2)
-            R.id.iv_wsxj -> showGuessDialog(1, getJuhuiBg(), 2)
-            R.id.iv_smql -> showGuessDialog(2, getJuhuiBg(), 2)
-            R.id.iv_bljl -> showGuessDialog(3, getJuhuiBg(), 2)
-            R.id.iv_xyrc -> showGuessDialog(4, getJuhuiBg(), 2)
+            R.id.iv_qzsk -> showGuessDialog(0, getJuhuiBg(), DoGuestType.JUHUI)
+            R.id.iv_wsxj -> showGuessDialog(1, getJuhuiBg(), DoGuestType.JUHUI)
+            R.id.iv_smql -> showGuessDialog(2, getJuhuiBg(), DoGuestType.JUHUI)
+            R.id.iv_bljl -> showGuessDialog(3, getJuhuiBg(), DoGuestType.JUHUI)
+            R.id.iv_xyrc -> showGuessDialog(4, getJuhuiBg(), DoGuestType.JUHUI)
 
-            R.id.iv_dmx -> showGuessDialog(0, getYuleBg(), 3)
-            R.id.iv_ecy -> showGuessDialog(1, getYuleBg(), 3)
-            R.id.iv_tym -> showGuessDialog(2, getYuleBg(), 3)
+            R.id.iv_dmx -> showGuessDialog(0, getYuleBg(), DoGuestType.YULE)
+            R.id.iv_ecy -> showGuessDialog(1, getYuleBg(), DoGuestType.YULE)
+            R.id.iv_tym -> showGuessDialog(2, getYuleBg(), DoGuestType.YULE)
 
             R.id.iv_banner -> {
                 MemberUtils.checkFuncEnableV2(requireActivity(), "funcName") {
                     val intent = Intent(requireContext(), DoGuestListActivity::class.java)
-                    intent.putExtra("do_guest_type", 1)
+                    intent.putExtra(DoGuestListActivity.DO_GUEST_TYPE, DoGuestType.REMEN)
                     startActivity(intent)
                 }
             }
 
-            R.id.ivCycc -> showGuessDialog(0, getBaiKeBg(), 5)
-            R.id.ivWsxb -> showGuessDialog(1, getBaiKeBg(), 5)
-            R.id.ivDwsj -> showGuessDialog(2, getBaiKeBg(), 5)
-            R.id.ivLsnxs -> showGuessDialog(3, getBaiKeBg(), 5)
+            R.id.ivCycc -> showGuessDialog(0, getBaiKeBg(), DoGuestType.ZHISHIBAIKE)
+            R.id.ivWsxb -> showGuessDialog(1, getBaiKeBg(), DoGuestType.ZHISHIBAIKE)
+            R.id.ivDwsj -> showGuessDialog(2, getBaiKeBg(), DoGuestType.ZHISHIBAIKE)
+            R.id.ivLsnxs -> showGuessDialog(3, getBaiKeBg(), DoGuestType.ZHISHIBAIKE)
 
-            R.id.ivPpk -> showGuessDialog(0, getDaRenBg(), 6)
-            R.id.ivZjm -> showGuessDialog(1, getDaRenBg(), 6)
-            R.id.ivWlws -> showGuessDialog(2, getDaRenBg(), 6)
-            R.id.ivCjys -> showGuessDialog(3, getDaRenBg(), 6)
+            R.id.ivPpk -> showGuessDialog(0, getDaRenBg(), DoGuestType.DAREN)
+            R.id.ivZjm -> showGuessDialog(1, getDaRenBg(), DoGuestType.DAREN)
+            R.id.ivWlws -> showGuessDialog(2, getDaRenBg(), DoGuestType.DAREN)
+            R.id.ivCjys -> showGuessDialog(3, getDaRenBg(), DoGuestType.DAREN)
         }
     }
     
@@ -114,22 +115,22 @@ class NbwcFragment : BaseViewModelFragment2<BaseViewModel2, FragmentNbwcBinding>
         // position indexes into the list returned by the background getter, so each getter's list
         // must hold at least as many entries as the highest position passed for it (five for remen
         // and juhui, four for baike and daren, three for yule).
-        val taskCountDialog = CardTipDialog(requireContext(), list[position])
+        val cardTipDialog = CardTipDialog(requireContext(), list[position])
         // The member check runs only when the dialog's start button fires, not when the card is
         // tapped, so the tip dialog is shown either way.
-        taskCountDialog.setOnStartListener { _, countdownTime ->
+        cardTipDialog.setOnStartListener { _, countdownTime ->
             MemberUtils.checkFuncEnableV2(requireActivity(), "funcName") {
                 val intent = Intent(requireContext(), DoGuestActivity::class.java)
                 intent.putExtra("countdown_time", countdownTime)
                 // do_guest_type and do_guest_position together identify the card to
                 // DoGuestActivity: type 1, 2, 3, 5 or 6 picks the category and position the card
                 // within it.
-                intent.putExtra("do_guest_type", guestType)
-                intent.putExtra("do_guest_position", position)
+                intent.putExtra(DoGuestListActivity.DO_GUEST_TYPE, guestType)
+                intent.putExtra(DoGuestListActivity.DO_GUEST_POSITION, position)
                 startActivity(intent)
             }
         }
-        taskCountDialog.show()
+        cardTipDialog.show()
     }
 
 }
