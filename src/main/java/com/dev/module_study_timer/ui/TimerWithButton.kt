@@ -32,10 +32,10 @@ fun TimerWithButton(
     onCountDown: () -> Unit,
 ){
     // Only the button of the selected style gets a visible border
-    val colorFFS = if (timerStyle==TimerStyle.ForwardTiming) ColorFF13E785 else Color.Transparent
+    val forwardBorderColor = if (timerStyle==TimerStyle.ForwardTiming) ColorFF13E785 else Color.Transparent
     // Unlike the forward-timing border, this one is transparent for every style other than
     // CountDown, so a third style would leave both buttons unbordered.
-    val colorNS = if (timerStyle==TimerStyle.CountDown) ColorFFFBCC46 else Color.Transparent
+    val countDownBorderColor = if (timerStyle==TimerStyle.CountDown) ColorFFFBCC46 else Color.Transparent
 
     Row(
         modifier = Modifier.fillMaxWidth().padding(horizontal = 50.dp),
@@ -50,7 +50,7 @@ fun TimerWithButton(
             elevation = ButtonDefaults.buttonElevation(defaultElevation = 3.dp, pressedElevation = 3.dp, disabledElevation = 3.dp),
             border = BorderStroke(
                 width = 2.dp,
-                color = colorFFS)) {
+                color = forwardBorderColor)) {
             Text("正计时")
         }
         OutlinedButton(
@@ -62,7 +62,7 @@ fun TimerWithButton(
             elevation = ButtonDefaults.buttonElevation(defaultElevation = 3.dp, pressedElevation = 3.dp, disabledElevation = 3.dp),
             border = BorderStroke(
                 width = 2.dp,
-                color = colorNS)) {
+                color = countDownBorderColor)) {
             Text("倒计时")
         }
     }
