@@ -80,16 +80,14 @@ fun CollectionScreen(onPress: () -> Unit) {
     var numberValue by remember { mutableStateOf("") }
     // 计算结果
     val operationResult = remember(sumValue, numberValue) {
-        // Local copies of the state strings, so the parse below sees one consistent pair of
-        // values.
-        val sum = sumValue
-        val number = numberValue
         // Any text BigDecimal cannot parse shows "0" rather than an error. This covers an empty
         // field, a lone "." and a stray sign, and it includes the state before anything is typed.
         // A negative but valid number still parses and gives a negative share.
-        val result = try {
-            val sumDB = BigDecimal(sum)
-            val numberDB = BigDecimal(number)
+        // The result is always a string, so the display Text can show the amount, "0" or the
+        // zero-count message without any branching.
+        try {
+            val sumDB = BigDecimal(sumValue)
+            val numberDB = BigDecimal(numberValue)
             when {
                 // compareTo is used rather than equals because BigDecimal.equals also compares
                 // scale. With equals, "0.0" would not match ZERO and the divide would throw.
@@ -106,9 +104,6 @@ fun CollectionScreen(onPress: () -> Unit) {
         } catch (e: NumberFormatException) {
             "0"
         }
-        // The result is always a string, so the display Text can show the amount, "0" or the
-        // zero-count message without any branching.
-        result
     }
 
     Scaffold(topBar = {

@@ -43,9 +43,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public int getLayoutId(String tag) {
     if (tag == null)
       return 0; 
-    Integer integer = InnerLayoutIdLookup.sKeys.get(tag);
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
     // Unknown tags map to 0, meaning no layout.
-    return (integer == null) ? 0 : integer.intValue();
+    return (tmpVal == null) ? 0 : tmpVal.intValue();
   }
   
   public String convertBrIdToString(int localId) {
@@ -54,11 +54,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   
   public List<DataBinderMapper> collectDependencies() {
     // Mappers of the library modules are listed so their layouts can still be bound.
-    ArrayList<DataBinderMapper> arrayList = new ArrayList<>(3);
-    arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    arrayList.add(new com.dev.module_ui_composable.DataBinderMapperImpl());
-    arrayList.add(new com.torvato.lib_base.DataBinderMapperImpl());
-    return arrayList;
+    ArrayList<DataBinderMapper> result = new ArrayList<>(3);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.dev.module_ui_composable.DataBinderMapperImpl());
+    result.add(new com.torvato.lib_base.DataBinderMapperImpl());
+    return result;
   }
   
   private static class InnerBrLookup {

@@ -7,5 +7,5 @@ object DigitalBlockSpanOne : (LazyGridItemSpanScope) -> GridItemSpan {
     /**
      * Every item this span is applied to fills exactly one grid column.
      */
-    override fun invoke(item: LazyGridItemSpanScope): GridItemSpan = GridItemSpan(1)
+    override fun invoke(scope: LazyGridItemSpanScope): GridItemSpan = GridItemSpan(1)
 }

@@ -7,5 +7,5 @@ object DigitalBlockSpanTwo : (LazyGridItemSpanScope) -> GridItemSpan {
     /**
      * Every item this span is applied to fills two grid columns.
      */
-    override fun invoke(item: LazyGridItemSpanScope): GridItemSpan = GridItemSpan(2)
+    override fun invoke(scope: LazyGridItemSpanScope): GridItemSpan = GridItemSpan(2)
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
  */
 class NumberValueChangeAction(private val numberValue: MutableState<String>) :
     (String) -> Unit {
-    override fun invoke(p1: String) {
-        setNumberValue(numberValue, p1)
+    override fun invoke(value: String) {
+        setNumberValue(numberValue, value)
     }
 }

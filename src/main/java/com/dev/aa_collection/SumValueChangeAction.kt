@@ -5,8 +5,8 @@ import androidx.compose.runtime.MutableState
 /**
  * Routes edits of the sum field into setSumValue with this state.
  */
-class     SumValueChangeAction(private val sumValue: MutableState<String>) : (String) -> Unit {
-    override fun invoke(p1: String) {
-        setSumValue(sumValue,p1)
+class SumValueChangeAction(private val sumValue: MutableState<String>) : (String) -> Unit {
+    override fun invoke(value: String) {
+        setSumValue(sumValue,value)
     }
 }
