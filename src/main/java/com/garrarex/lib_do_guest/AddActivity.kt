@@ -30,26 +30,26 @@ class AddActivity : BaseViewModelActivity2<WordViewModel, ActivityAddBinding>() 
         BarUtils.setStatusBarLightMode(this, false)
         BarUtils.setStatusBarColor(this, Color.TRANSPARENT)
 
-        binding!!.ivBack.setOnClickListener { finish() }
+        binding.ivBack.setOnClickListener { finish() }
 
-        binding!!.btnSave.setOnClickListener {
+        binding.btnSave.setOnClickListener {
             // All three fields must be non-empty, otherwise nothing is saved and the error toast
             // is shown.
-            if (!binding!!.editCi.text.isNullOrEmpty() && !binding!!.editJie.text.isNullOrEmpty() && !binding!!.editKu.text.isNullOrEmpty()) {
+            if (!binding.editCi.text.isNullOrEmpty() && !binding.editJie.text.isNullOrEmpty() && !binding.editKu.text.isNullOrEmpty()) {
                 //  先保存库名
-                model!!.saveName(
+                model.saveName(
                     TypeEntity(
-                        binding!!.editKu.text.toString(),
-                        binding!!.editJie.text.toString()
+                        binding.editKu.text.toString(),
+                        binding.editJie.text.toString()
                     )
                 )
                 //  再保存词详情
-                var words = binding!!.editCi.text.split("，")
+                var words = binding.editCi.text.split("，")
                 // Splits only on the full-width comma "，", so words separated by an ASCII comma
                 // are saved as one entry; with no separator the whole text becomes a single word.
                 // Empty pieces from a doubled or trailing comma are still saved.
                 for (word in words) {
-                    model!!.saveDetail(WordsEntity(binding!!.editKu.text.toString(), word))
+                    model.saveDetail(WordsEntity(binding.editKu.text.toString(), word))
                 }
                 ToastUtils.showShort("新建成功！")
                 // Closes right after queuing the saves, without waiting for them to report back.
