@@ -27,28 +27,28 @@ class MuYvActivity : BaseMvvmActivity<ActivityMuYvBinding, BaseViewModel>() {
 
     override fun initView() {
 
-        AdUtils.getInstance().loadBannerAd(this, binding!!.bannerContainer)
+        AdUtils.getInstance().loadBannerAd(this, binding.bannerContainer)
         soundPlay = SoundPlay(this)
         initListener()
     }
 
     private fun initListener() {
 
-        binding!!.muYuMainCl.setOnClickListener {
+        binding.muYuMainCl.setOnClickListener {
             startAnimate()
-            soundPlay!!.playSound("01".toInt(), 0)
+            soundPlay!!.playSound(1, 0)
         }
 
-        binding!!.muYuMainCl.setOnTouchListener { v, event ->
+        binding.muYuMainCl.setOnTouchListener { v, event ->
             when (event.action) {
                 MotionEvent.ACTION_DOWN -> {
-                    binding!!.imageView.scaleX = 0.85f
-                    binding!!.imageView.scaleY = 0.85f
+                    binding.imageView.scaleX = 0.85f
+                    binding.imageView.scaleY = 0.85f
                 }
 
                 MotionEvent.ACTION_UP -> {
-                    binding!!.imageView.scaleX = 1.0f
-                    binding!!.imageView.scaleY = 1.0f
+                    binding.imageView.scaleX = 1.0f
+                    binding.imageView.scaleY = 1.0f
                 }
             }
             return@setOnTouchListener false
@@ -57,7 +57,7 @@ class MuYvActivity : BaseMvvmActivity<ActivityMuYvBinding, BaseViewModel>() {
     }
 
     private fun startAnimate() {
-        binding!!.muYuMainTitle.visibility = View.VISIBLE
+        binding.muYuMainTitle.visibility = View.VISIBLE
         val animationSet = AnimationSet(true)
         val alphaAnimation: Animation = AlphaAnimation(1.0f, 0.0f)
         alphaAnimation.duration = 1000
@@ -74,16 +74,16 @@ class MuYvActivity : BaseMvvmActivity<ActivityMuYvBinding, BaseViewModel>() {
         animationSet.duration = 1000
         animationSet.setAnimationListener(object : Animation.AnimationListener {
             override fun onAnimationStart(animation: Animation) {
-                binding!!.muYuMainTitle.visibility = View.VISIBLE
+                binding.muYuMainTitle.visibility = View.VISIBLE
             }
 
             override fun onAnimationEnd(animation: Animation) {
-                binding!!.muYuMainTitle.visibility = View.GONE
+                binding.muYuMainTitle.visibility = View.GONE
             }
 
             override fun onAnimationRepeat(animation: Animation) {}
         })
-        binding!!.muYuMainTitle.startAnimation(animationSet)
+        binding.muYuMainTitle.startAnimation(animationSet)
     }
     override fun onDestroy() {
         super.onDestroy()

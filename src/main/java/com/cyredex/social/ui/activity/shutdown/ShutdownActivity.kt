@@ -20,9 +20,9 @@ class ShutdownActivity : BaseMvvmActivity<ActivityShutdownBinding, BaseViewModel
 
     override fun initView() {
 
-        AdUtils.getInstance().loadBannerAd(this, binding!!.bannerContainer)
-        binding!!.back.setOnClickListener { finish() }
-        binding!!.rlHw.setOnClickListener {
+        AdUtils.getInstance().loadBannerAd(this, binding.bannerContainer)
+        binding.back.setOnClickListener { finish() }
+        binding.rlHw.setOnClickListener {
             check(
                 R.mipmap.module_simulation_ic_xz_sel,
                 R.mipmap.module_simulation_ic_xz_nor,
@@ -32,7 +32,7 @@ class ShutdownActivity : BaseMvvmActivity<ActivityShutdownBinding, BaseViewModel
             ischeck = "1"
         }
 
-        binding!!.rlVivo.setOnClickListener {
+        binding.rlVivo.setOnClickListener {
             check(
                 R.mipmap.module_simulation_ic_xz_nor,
                 R.mipmap.module_simulation_ic_xz_sel,
@@ -41,7 +41,7 @@ class ShutdownActivity : BaseMvvmActivity<ActivityShutdownBinding, BaseViewModel
             )
             ischeck = "2"
         }
-        binding!!.rlXiaomi.setOnClickListener {
+        binding.rlXiaomi.setOnClickListener {
             check(
                 R.mipmap.module_simulation_ic_xz_nor,
                 R.mipmap.module_simulation_ic_xz_nor,
@@ -50,7 +50,7 @@ class ShutdownActivity : BaseMvvmActivity<ActivityShutdownBinding, BaseViewModel
             )
             ischeck = "3"
         }
-        binding!!.rlOppo.setOnClickListener {
+        binding.rlOppo.setOnClickListener {
             check(
                 R.mipmap.module_simulation_ic_xz_nor,
                 R.mipmap.module_simulation_ic_xz_nor,
@@ -60,7 +60,7 @@ class ShutdownActivity : BaseMvvmActivity<ActivityShutdownBinding, BaseViewModel
             ischeck = "4"
         }
 
-        binding!!.shutdown.setOnClickListener {
+        binding.shutdown.setOnClickListener {
             val intent = Intent(this, ShutdownDetailsActivity::class.java)
             intent.putExtra("ischeck", ischeck)
             startActivity(intent)
@@ -68,10 +68,10 @@ class ShutdownActivity : BaseMvvmActivity<ActivityShutdownBinding, BaseViewModel
     }
 
     private fun check(checkone: Int, checktwo: Int, checkthree: Int, checkfour: Int) {
-        binding!!.checkone.setImageResource(checkone)
-        binding!!.checktwo.setImageResource(checktwo)
-        binding!!.checkthree.setImageResource(checkthree)
-        binding!!.checkfour.setImageResource(checkfour)
+        binding.checkone.setImageResource(checkone)
+        binding.checktwo.setImageResource(checktwo)
+        binding.checkthree.setImageResource(checkthree)
+        binding.checkfour.setImageResource(checkfour)
     }
 
     override fun onDestroy() {

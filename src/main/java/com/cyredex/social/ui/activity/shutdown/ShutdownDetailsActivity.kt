@@ -17,15 +17,14 @@ class ShutdownDetailsActivity : BaseMvvmActivity<ActivityShutdownDetailsBinding,
         enableEdgeToEdge()
         window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY or View.SYSTEM_UI_FLAG_FULLSCREEN or View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
 
-        val str = intent.getStringExtra("ischeck")
-        when (str) {
-            "1" -> binding!!.shutdownImg.setImageResource(R.mipmap.module_simulation_gj_hw)
+        when (intent.getStringExtra("ischeck")) {
+            "1" -> binding.shutdownImg.setImageResource(R.mipmap.module_simulation_gj_hw)
 
-            "2" -> binding!!.shutdownImg.setImageResource(R.mipmap.module_simulation_gj_vivo)
+            "2" -> binding.shutdownImg.setImageResource(R.mipmap.module_simulation_gj_vivo)
 
-            "3" -> binding!!.shutdownImg.setImageResource(R.mipmap.module_simulation_gj_xm)
+            "3" -> binding.shutdownImg.setImageResource(R.mipmap.module_simulation_gj_xm)
 
-            "4" -> binding!!.shutdownImg.setImageResource(R.mipmap.module_simulation_gj_oppo)
+            "4" -> binding.shutdownImg.setImageResource(R.mipmap.module_simulation_gj_oppo)
         }
     }
 

@@ -29,30 +29,30 @@ class SoundActivity : BaseMvvmActivity<MyActivitySoundBinding, BaseViewModel>() 
     }
 
     override fun initView() {
-        AdUtils.getInstance().loadBannerAd(this, binding!!.bannerContainer)
-        binding!!.back.setOnClickListener { finish() }
-        binding!!.soundTab1.setOnClickListener {
+        AdUtils.getInstance().loadBannerAd(this, binding.bannerContainer)
+        binding.back.setOnClickListener { finish() }
+        binding.soundTab1.setOnClickListener {
             XPopup.Builder(this@SoundActivity)
                 .asBottomList("转账类型",
                     arrayOf("微信", "支付宝"),
                     { _, text ->
-                        binding!!.tab1Tv.text = text
+                        binding.tab1Tv.text = text
                         tv1 = text
                     })
                 .show()
         }
-        binding!!.soundTab2.setOnClickListener {
+        binding.soundTab2.setOnClickListener {
             XPopup.Builder(this@SoundActivity)
                 .asBottomList("选择金额",
                     arrayOf("50元", "100元", "1000元", "10000元"),
                     { _, text ->
-                        binding!!.tab2Tv.text = text
+                        binding.tab2Tv.text = text
                         tv2 = text
                     })
                 .show()
         }
 
-        binding!!.tab3Tv.addTextChangedListener(object : TextWatcher {
+        binding.tab3Tv.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
@@ -63,7 +63,7 @@ class SoundActivity : BaseMvvmActivity<MyActivitySoundBinding, BaseViewModel>() 
                 }
             }
         })
-        binding!!.sound.setOnClickListener {
+        binding.sound.setOnClickListener {
             MemberUtils.checkFuncEnableV2(this, "funcName") {
                 if (tv1 != null && tv2 != null && tv3 != null) {
                     jumpActivity()
@@ -132,18 +132,16 @@ class SoundActivity : BaseMvvmActivity<MyActivitySoundBinding, BaseViewModel>() 
     }
 
     private fun setCountDown() {
-        val tv3 = this.tv3 ?: null
-        val int: Int? = tv3?.times(1000)
+        val millisInFuture: Int? = tv3?.times(1000)
         countDownTimer?.cancel()
-        countDownTimer = object : CountDownTimer(int!!.toLong(), 1000) {
-            override fun onTick(l: Long) {
-                val str: String = (l / 1000).toInt().toString()
-                binding!!.tvCountdown.text = str
-                binding!!.tvCountdown.visibility = View.VISIBLE
+        countDownTimer = object : CountDownTimer(millisInFuture!!.toLong(), 1000) {
+            override fun onTick(millisUntilFinished: Long) {
+                binding.tvCountdown.text = (millisUntilFinished / 1000).toInt().toString()
+                binding.tvCountdown.visibility = View.VISIBLE
             }
 
             override fun onFinish() {
-                binding!!.tvCountdown.visibility = View.GONE
+                binding.tvCountdown.visibility = View.GONE
                 val afd = assets.openFd(music!!)
                 mediaPlayer?.release()
                 mediaPlayer = MediaPlayer()
