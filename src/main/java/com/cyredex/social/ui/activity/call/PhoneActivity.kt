@@ -37,7 +37,6 @@ class PhoneActivity : BaseMvvmActivity<ActivityPhoneBinding ,BaseViewModel>(){
         // navigation bar.
         window.setFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION, WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION)
 
-        val  intent = intent
         // Extras: tv2 is the avatar, tv3 and tv4 are the two name lines, tv5 is the background,
         // and tv7 is the audio URI.
         tv2 = intent.getStringExtra("tv2")

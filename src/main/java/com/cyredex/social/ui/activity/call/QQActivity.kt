@@ -36,7 +36,6 @@ class QQActivity : BaseMvvmActivity<ActivityQqBinding,BaseViewModel>(){
         // Translucent navigation lets the tv5 background extend under the navigation bar.
         window.setFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION, WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION)
 
-        val  intent = intent
         // tv2 is the avatar, tv3 is the name, tv5 is the background, and tv7 is the audio URI. tv4
         // is read but not displayed here.
         tv2 = intent.getStringExtra("tv2")
