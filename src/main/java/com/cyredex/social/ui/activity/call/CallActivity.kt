@@ -38,7 +38,7 @@ class CallActivity : BaseMvvmActivity<ActivityCallBinding, BaseViewModel>() {
   private var secondPhotoPath:String?=null
   private var delaySeconds:Int?=null
   private var audioPath:String?=null
-  private var show: Boolean=true
+  private var countdownIdle: Boolean=true
 
   override fun initLayout(): Int {
     return R.layout.activity_call
@@ -242,8 +242,8 @@ class CallActivity : BaseMvvmActivity<ActivityCallBinding, BaseViewModel>() {
           &&delaySeconds!=null&&audioPath!=null){
           // Guards against overlapping countdowns: repeated taps while one is running do nothing
           // until it finishes.
-          if (show){
-            show=false
+          if (countdownIdle){
+            countdownIdle=false
           setCountDown()
           }
         }else{
@@ -276,8 +276,8 @@ class CallActivity : BaseMvvmActivity<ActivityCallBinding, BaseViewModel>() {
       withContext(Dispatchers.Main) {
         // Reset before navigating so the call button works again after returning; a cancelled
         // scope (activity destroyed mid-countdown) never reaches here, and a new CallActivity
-        // starts with show = true anyway.
-        show=true
+        // starts with countdownIdle = true anyway.
+        countdownIdle=true
         // The branches match the tab button labels captured in selectedChannel, so a label that is
         // none of "QQ", "微信" or "电话" leaves this when with no match: the countdown runs and no
         // screen opens.
