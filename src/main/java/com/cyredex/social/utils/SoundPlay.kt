@@ -47,8 +47,8 @@ class SoundPlay(// 上下文
      */
     fun playSound(mSound: Int, times: Int): Int {
         // Throws if mSound is not one of the loaded keys 1 to 18.
-        val mStreamID = mSoundMap!![mSound]!!
-        return mSoundPool!!.play(mStreamID, 1f, 1f, 1, times, 1f)
+        val mSoundID = mSoundMap!![mSound]!!
+        return mSoundPool!!.play(mSoundID, 1f, 1f, 1, times, 1f)
     }
 
     fun stopSound(streamID: Int) {
@@ -64,8 +64,6 @@ class SoundPlay(// 上下文
 
             override fun onFinish() {
                 mSoundPool!!.stop(streamID)
-                var timer: CountDownTimer? = null
-                timer?.cancel()
             }
         }.start()
     }
