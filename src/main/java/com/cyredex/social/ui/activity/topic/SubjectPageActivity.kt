@@ -39,7 +39,7 @@ class SubjectPageActivity : BaseMvvmActivity<ActivitySubjectPageBinding, BaseVie
     private var which: String? = null
     private var testsBean: List<TestsBean>? = null
 
-    private val pressureAnswerList = mutableListOf<String>()
+    private val answerList = mutableListOf<String>()
     private var fenshu =0;
 
     override fun initView() {
@@ -134,19 +134,19 @@ class SubjectPageActivity : BaseMvvmActivity<ActivitySubjectPageBinding, BaseVie
             binding.totop.visibility = View.INVISIBLE
             binding.title.text = "测试结果"
             if (TextUtils.equals(which, "seventh")) {
-                // Scores only the answers recorded in pressureAnswerList. With "总是"=3 down to
+                // Scores only the answers recorded in answerList. With "总是"=3 down to
                 // "从不"=0, 50 answers of "经常" sum to 100.
                 var sum =0;
-                for (index in pressureAnswerList.indices) {
-                  sum += getOptionsValue(pressureAnswerList[index])
+                for (index in answerList.indices) {
+                  sum += getOptionsValue(answerList[index])
                 }
                 binding.grade.text = "$sum"
 
                 // Each key is read as "low-high" and the first range containing sum wins. If no
                 // range matches, gradeRange and tvDesc keep their earlier text.
                 ScoreRangeUtils.getScoreRangeMap().forEach {
-                    val first = it.key.split("-".toRegex()).dropLastWhile { item -> item.isEmpty() }.toTypedArray()
-                    if(first[0].toInt()<=sum && first[1].toInt()>=sum ){
+                    val bounds = it.key.split("-".toRegex()).dropLastWhile { item -> item.isEmpty() }.toTypedArray()
+                    if(bounds[0].toInt()<=sum && bounds[1].toInt()>=sum ){
                         if(sum>=93){
                             binding.gradeRange.text = "93分或以上"
                         }else{
@@ -159,7 +159,7 @@ class SubjectPageActivity : BaseMvvmActivity<ActivitySubjectPageBinding, BaseVie
             } else {
                 // The same 3..0 per answer as above, so five answers score 0..15.
                 var zongfen1 = 0
-                for (answer in pressureAnswerList) {
+                for (answer in answerList) {
                     zongfen1 += getOptionsValue(answer)
                 }
 
@@ -181,7 +181,7 @@ class SubjectPageActivity : BaseMvvmActivity<ActivitySubjectPageBinding, BaseVie
         // 再次测试
         binding.agian.setOnClickListener {
             // 重置状态
-            pressureAnswerList.clear()
+            answerList.clear()
             binding.agian.visibility = View.GONE
             binding.flowChange.visibility = View.VISIBLE
             binding.biaoti.visibility = View.VISIBLE
@@ -209,10 +209,10 @@ class SubjectPageActivity : BaseMvvmActivity<ActivitySubjectPageBinding, BaseVie
     fun addone(answer: String?) {
         // 记录用户选择
         var index = pagedd - 1
-        if (pressureAnswerList.size > index) {
-            answer?.let { pressureAnswerList.set(index,it) }
+        if (answerList.size > index) {
+            answer?.let { answerList.set(index,it) }
         } else {
-            answer?.let { pressureAnswerList.add(it) }
+            answer?.let { answerList.add(it) }
         }
         if (pagedd < totalNum) {
             ++pagedd
@@ -223,8 +223,8 @@ class SubjectPageActivity : BaseMvvmActivity<ActivitySubjectPageBinding, BaseVie
                 binding.submit.visibility = View.VISIBLE
                 return
             }
-            for (index in pressureAnswerList.indices) {
-                LogUtils.e("index:" + index + "--->" + pressureAnswerList[index] + "-->size:" + pressureAnswerList.size)
+            for (index in answerList.indices) {
+                LogUtils.e("index:" + index + "--->" + answerList[index] + "-->size:" + answerList.size)
             }
         }
     }
