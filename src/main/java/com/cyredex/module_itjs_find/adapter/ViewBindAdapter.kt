@@ -42,8 +42,8 @@ class ViewBindAdapter<T, B : ViewBinding>(
         DiffUtil.calculateDiff(object : DiffUtil.Callback() {
             override fun getOldListSize() = old.size
             override fun getNewListSize() = newList.size
-            override fun areItemsTheSame(o: Int, n: Int) = diff.areItemsTheSame(old[o]!!, newList[n]!!)
-            override fun areContentsTheSame(o: Int, n: Int) = diff.areContentsTheSame(old[o]!!, newList[n]!!)
+            override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int) = diff.areItemsTheSame(old[oldItemPosition]!!, newList[newItemPosition]!!)
+            override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int) = diff.areContentsTheSame(old[oldItemPosition]!!, newList[newItemPosition]!!)
         }).dispatchUpdatesTo(this)
     }
 }

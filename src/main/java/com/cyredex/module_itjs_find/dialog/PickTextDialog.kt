@@ -35,9 +35,9 @@ class PickTextDialog(context: Context) :
         binding.apply {
 
             funcAdapter = rclFunc.bindAdapter<Int, ModuleItemPicktextBinding>{
-                onBindView{ itemViewHolder, item, _ ->
+                onBindView{ itemBinding, item, _ ->
                     // -1 means no time limit
-                    itemViewHolder.tvNum.text = if (item == -1) "无限制" else "${item}分钟"
+                    itemBinding.tvNum.text = if (item == -1) "无限制" else "${item}分钟"
                 }
                 // The dialog closes after every pick, even when no listener has been set.
                 onItemClick{ _, item, _ ->

@@ -82,31 +82,31 @@ class ListeningCheckResultActivity: BaseMvvmActivity<ActivityListeningCheckResul
         binding.rclResult.apply {
             resultAdapter = bindAdapter(userPickList, ResultDiffCallback()) {
                 layoutManger = GridLayoutManager(this@ListeningCheckResultActivity,5)
-                onBindView { itemViewHolder, itemData, itemIndex ->
-                    itemViewHolder.tvName.text= if(itemData == -1) "" else itemData.toString()
+                onBindView { itemBinding, itemData, itemIndex ->
+                    itemBinding.tvName.text= if(itemData == -1) "" else itemData.toString()
 
                     // tvComplete stays enabled until checkResult runs, so it marks editing mode
                     // versus review mode. In review mode each cell is coloured by whether it
                     // matches the correct answer.
                     if(binding.tvComplete.isEnabled){
                         if(selectIndex == itemIndex){
-                            itemViewHolder.ivBg.imageTintList= ColorStateList.valueOf(0xff1cd6a6.toInt())
-                            itemViewHolder.tvName.setTextColor(Color.WHITE)
+                            itemBinding.ivBg.imageTintList= ColorStateList.valueOf(0xff1cd6a6.toInt())
+                            itemBinding.tvName.setTextColor(Color.WHITE)
                         }else{
-                            itemViewHolder.ivBg.imageTintList= null
-                            itemViewHolder.tvName.setTextColor(0xff12948e.toInt())
+                            itemBinding.ivBg.imageTintList= null
+                            itemBinding.tvName.setTextColor(0xff12948e.toInt())
                         }
                     }else{
                         if(resultList!![itemIndex]==itemData){
-                            itemViewHolder.ivBg.imageTintList= null
-                            itemViewHolder.tvName.setTextColor(0xff12948e.toInt())
+                            itemBinding.ivBg.imageTintList= null
+                            itemBinding.tvName.setTextColor(0xff12948e.toInt())
                         }else{
-                            itemViewHolder.ivBg.imageTintList= ColorStateList.valueOf(0xfffc7878.toInt())
-                            itemViewHolder.tvName.setTextColor(Color.WHITE)
+                            itemBinding.ivBg.imageTintList= ColorStateList.valueOf(0xfffc7878.toInt())
+                            itemBinding.tvName.setTextColor(Color.WHITE)
                         }
                     }
                 }
-                onItemClick { itemViewHolder, itemData, itemIndex ->
+                onItemClick { itemBinding, itemData, itemIndex ->
                     if(binding.tvComplete.isEnabled){
                         // Tapping the selected cell again clears the selection. Tapping another
                         // cell refreshes the old one first. For example, going from 2 to 4 redraws
@@ -121,16 +121,16 @@ class ListeningCheckResultActivity: BaseMvvmActivity<ActivityListeningCheckResul
                         resultAdapter.notifyItemChanged(itemIndex)
                     }else{
                         // In review mode, tapping a wrong cell switches it between the submitted
-                        // value (red) and the correct value (green). Only the view holder changes,
+                        // value (red) and the correct value (green). Only the row's views change,
                         // so the next rebind shows the submitted value again.
                         if(resultList!![itemIndex] != itemData){
-                            if(itemViewHolder.tvName.text==resultList!![itemIndex].toString()){
-                                itemViewHolder.tvName.text=if(itemData==-1) "" else itemData.toString()
-                                itemViewHolder.ivBg.imageTintList= ColorStateList.valueOf(0xfffc7878.toInt())
+                            if(itemBinding.tvName.text==resultList!![itemIndex].toString()){
+                                itemBinding.tvName.text=if(itemData==-1) "" else itemData.toString()
+                                itemBinding.ivBg.imageTintList= ColorStateList.valueOf(0xfffc7878.toInt())
                                 binding.tvState.text = "点击红色方块查看正确答案"
                             }else{
-                                itemViewHolder.tvName.text=resultList!![itemIndex].toString()
-                                itemViewHolder.ivBg.imageTintList= ColorStateList.valueOf(0xff1cd6a6.toInt())
+                                itemBinding.tvName.text=resultList!![itemIndex].toString()
+                                itemBinding.ivBg.imageTintList= ColorStateList.valueOf(0xff1cd6a6.toInt())
                                 binding.tvState.text = "点击绿色方块查看提交答案"
                             }
                         }
@@ -148,14 +148,14 @@ class ListeningCheckResultActivity: BaseMvvmActivity<ActivityListeningCheckResul
             val pickList= arrayListOf("0","1","2","3","4","空","5","6","7","8","9","删")
             keyboardAdapter = bindAdapter(pickList) {
                 layoutManger = GridLayoutManager(this@ListeningCheckResultActivity,6)
-                onBindView { itemViewHolder, itemData, itemIndex ->
-                    itemViewHolder.tvName.text=itemData
+                onBindView { itemBinding, itemData, itemIndex ->
+                    itemBinding.tvName.text=itemData
                     if(itemData=="删"){
-                        itemViewHolder.tvName.setTextColor(0xfffc7878.toInt())
-                        itemViewHolder.ivBg.strokeColor=ColorStateList.valueOf(0xfffc7878.toInt())
+                        itemBinding.tvName.setTextColor(0xfffc7878.toInt())
+                        itemBinding.ivBg.strokeColor=ColorStateList.valueOf(0xfffc7878.toInt())
                     }
                 }
-                onItemClick { itemViewHolder, itemData, itemIndex ->
+                onItemClick { itemBinding, itemData, itemIndex ->
                     if(!binding.tvComplete.isEnabled){
                         return@onItemClick
                     }
