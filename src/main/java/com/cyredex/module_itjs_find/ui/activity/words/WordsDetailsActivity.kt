@@ -3,6 +3,7 @@ package com.cyredex.module_itjs_find.ui.activity.words
 import android.content.Context
 import android.content.Intent
 import android.content.res.ColorStateList
+import android.graphics.Color
 import android.text.Editable
 import android.text.TextWatcher
 import androidx.recyclerview.widget.DiffUtil
@@ -532,8 +533,8 @@ class WordsDetailsActivity :
         binding.tvComplete.isEnabled = false
         resultAdapter.notifyDataSetChanged()
         var correctTotal = 0
-        resultList.forEachIndexed { index, s ->
-            if (userPickList[index] == s) {
+        resultList.forEachIndexed { index, word ->
+            if (userPickList[index] == word) {
                 correctTotal++
             }
         }
@@ -595,9 +596,9 @@ class WordsDetailsActivity :
             1 -> {
                 binding.tvComplete.text = "提交"
                 binding.tvComplete.setBackgroundResource(R.drawable.module_listening_shap_round21_selector2)
-                binding.tvComplete.setTextColor(0xffffffff.toInt())
+                binding.tvComplete.setTextColor(Color.WHITE)
                 binding.tvTime.setBackgroundResource(R.drawable.module_listening_shap_round21_selector2)
-                binding.rclResult.backgroundTintList = ColorStateList.valueOf(0xffffFFFF.toInt())
+                binding.rclResult.backgroundTintList = ColorStateList.valueOf(Color.WHITE)
             }
             2 -> {
                 binding.tvComplete.isEnabled = false
@@ -664,67 +665,66 @@ class WordsDetailsActivity :
             layoutManger = GridLayoutManager(this@WordsDetailsActivity, 3)
             // The same binding is reused for every state, so each branch resets the visibility,
             // text and tint that the other states change.
-            onBindView { item, itemData, i ->
-                item.tvName.backgroundTintList
+            onBindView { itemBinding, itemData, i ->
                 when (currentState) {
                     0 -> {
-                        item.edtInputName.hide()
-                        item.tvName.show()
-                        item.tvName.text = itemData
-                        item.tvName.backgroundTintList = ColorStateList.valueOf(0xffffffff.toInt())
+                        itemBinding.edtInputName.hide()
+                        itemBinding.tvName.show()
+                        itemBinding.tvName.text = itemData
+                        itemBinding.tvName.backgroundTintList = ColorStateList.valueOf(Color.WHITE)
                     }
                     1 -> {
-                        item.tvName.backgroundTintList = null
+                        itemBinding.tvName.backgroundTintList = null
                         // The watcher is detached before setText so that rebinding a recycled row
                         // does not write another row's text into userPickList. It is attached
                         // again afterwards.
-                        item.edtInputName.removeTextChangedListener(textWatcher)
-                        item.edtInputName.setText(userPickList[i])
-                        item.edtInputName.addTextChangedListener(textWatcher)
-                        item.edtInputName.setOnFocusChangeListener { _, hasFocus ->
+                        itemBinding.edtInputName.removeTextChangedListener(textWatcher)
+                        itemBinding.edtInputName.setText(userPickList[i])
+                        itemBinding.edtInputName.addTextChangedListener(textWatcher)
+                        itemBinding.edtInputName.setOnFocusChangeListener { _, hasFocus ->
                             if (hasFocus) {
                                 focusPosition = i
                             }
                         }
-                        item.edtInputName.show()
-                        item.tvName.hide()
-                        item.tvName.text = ""
-                        item.edtInputName.setBackgroundResource(R.drawable.module_shap_round4_green)
+                        itemBinding.edtInputName.show()
+                        itemBinding.tvName.hide()
+                        itemBinding.tvName.text = ""
+                        itemBinding.edtInputName.setBackgroundResource(R.drawable.module_shap_round4_green)
                     }
                     2 -> {
-                        item.tvName.text = itemData
-                        item.edtInputName.hide()
-                        item.tvName.show()
-                        item.tvName.backgroundTintList = null
+                        itemBinding.tvName.text = itemData
+                        itemBinding.edtInputName.hide()
+                        itemBinding.tvName.show()
+                        itemBinding.tvName.backgroundTintList = null
                         // In state 2, itemData is the user's answer and resultList[i] is the
                         // correct word. They are compared only for colouring: green for a match,
                         // red otherwise.
                         if (resultList[i] != itemData) {
-                            item.tvName.setBackgroundResource(R.drawable.module_shap_round4_red)
-                            item.tvName.setTextColor(0xffFC7878.toInt())
+                            itemBinding.tvName.setBackgroundResource(R.drawable.module_shap_round4_red)
+                            itemBinding.tvName.setTextColor(0xffFC7878.toInt())
                         } else {
-                            item.tvName.setTextColor(0xff64948E.toInt())
-                            item.tvName.setBackgroundResource(R.drawable.module_shap_round4_green)
+                            itemBinding.tvName.setTextColor(0xff64948E.toInt())
+                            itemBinding.tvName.setBackgroundResource(R.drawable.module_shap_round4_green)
                         }
                     }
                 }
             }
             // after checking, tapping a wrong item toggles between the user's answer and the correct word
-            onItemClick { item, itemData, i ->
+            onItemClick { itemBinding, itemData, i ->
                 if (currentState == 2) {
                     if (resultList[i] != itemData) {
                         // The row starts out showing the user's answer in red. Each tap switches
                         // it to the correct word in green, and the next tap switches it back.
-                        if (item.tvName.text == resultList[i]) {
-                            item.tvName.text = itemData
-                            item.tvName.setBackgroundResource(R.drawable.module_shap_round4_red)
-                            item.tvName.setTextColor(0xffFC7878.toInt())
-                            item.tvName.backgroundTintList = null
+                        if (itemBinding.tvName.text == resultList[i]) {
+                            itemBinding.tvName.text = itemData
+                            itemBinding.tvName.setBackgroundResource(R.drawable.module_shap_round4_red)
+                            itemBinding.tvName.setTextColor(0xffFC7878.toInt())
+                            itemBinding.tvName.backgroundTintList = null
                         } else {
-                            item.tvName.text = resultList[i]
-                            item.tvName.setTextColor(0xffFFFFFF.toInt())
-                            item.tvName.setBackgroundResource(R.drawable.module_shap_round4_green)
-                            item.tvName.backgroundTintList =
+                            itemBinding.tvName.text = resultList[i]
+                            itemBinding.tvName.setTextColor(Color.WHITE)
+                            itemBinding.tvName.setBackgroundResource(R.drawable.module_shap_round4_green)
+                            itemBinding.tvName.backgroundTintList =
                                 ColorStateList.valueOf(0xff1CD6A6.toInt())
                         }
                     }
