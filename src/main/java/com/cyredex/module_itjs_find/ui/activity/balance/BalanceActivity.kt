@@ -33,15 +33,15 @@ class BalanceActivity : BaseMvvmActivity<ActivityBalanceBinding, BaseViewModel>(
             XPopup.Builder(this).asBottomList(
                 "请选择渠道",
                 arrayOf("微信", "支付宝", "花呗")
-            ) { position, tv ->
-                binding.tab1Tv.text = tv
+            ) { position, text ->
+                binding.tab1Tv.text = text
                 // The channel is stored as its display label, so jumpActivity must match these
                 // exact strings.
-                tv1 = tv
+                walletType = text
             }.show()
         }
-        // tab2Tv is observed by text change rather than read on click, so tv2 holds whatever was
-        // last typed.
+        // tab2Tv is observed by text change rather than read on click, so balance holds whatever
+        // was last typed.
         binding.tab2Tv.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(
                 s: CharSequence?,
@@ -54,7 +54,7 @@ class BalanceActivity : BaseMvvmActivity<ActivityBalanceBinding, BaseViewModel>(
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // An emptied field counts as not filled in.
-                tv2 = s.toString().ifEmpty { null }
+                balance = s.toString().ifEmpty { null }
 
             }
 
@@ -66,7 +66,7 @@ class BalanceActivity : BaseMvvmActivity<ActivityBalanceBinding, BaseViewModel>(
         binding.balance.setOnClickListener {
             // Both values start as null; only a channel pick and a non-empty amount make them
             // non-null.
-            if (tv1 != null && tv2 != null) {
+            if (walletType != null && balance != null) {
                 jumpActivity()
             } else {
                 ToastUtils.showLong("请将信息填写完整")
@@ -78,29 +78,29 @@ class BalanceActivity : BaseMvvmActivity<ActivityBalanceBinding, BaseViewModel>(
      * Any label other than the three listed opens nothing.
      */
     private fun jumpActivity() {
-        when (tv1) {
+        when (walletType) {
             "微信" -> {
                 val intent = Intent(this, BalanceWeCharActivity::class.java)
-                intent.putExtra("balance", tv2)
+                intent.putExtra("balance", balance)
                 startActivity(intent)
             }
 
             "支付宝" -> {
                 val intent = Intent(this, BalanceZFBActivity::class.java)
-                intent.putExtra("balance", tv2)
+                intent.putExtra("balance", balance)
                 startActivity(intent)
             }
 
             "花呗" -> {
                 val intent = Intent(this, BalanceHBActivity::class.java)
-                intent.putExtra("balance", tv2)
+                intent.putExtra("balance", balance)
                 startActivity(intent)
             }
         }
     }
 
-    private var tv1: String? = null
-    private var tv2: String? = null
+    private var walletType: String? = null
+    private var balance: String? = null
     override fun onDestroy() {
         super.onDestroy()
         AdUtils.getInstance().destroyBannerAd()

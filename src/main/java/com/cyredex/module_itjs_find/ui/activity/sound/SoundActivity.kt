@@ -32,7 +32,7 @@ class SoundActivity : BaseMvvmActivity<ActivitySoundBinding, BaseViewModel>(){
                 .asBottomList("转账类型", arrayOf("微信","支付宝")
                 ) { _, text ->
                     binding.tab1Tv.text = text
-                    tv1 = text
+                    channel = text
                 }
                 .show()
         }
@@ -41,7 +41,7 @@ class SoundActivity : BaseMvvmActivity<ActivitySoundBinding, BaseViewModel>(){
                 .asBottomList("选择金额", arrayOf("50元","100元","1000元","10000元")
                 ) { _, text ->
                     binding.tab2Tv.text = text
-                    tv2 = text
+                    amount = text
                 }
                 .show()
         }
@@ -53,30 +53,30 @@ class SoundActivity : BaseMvvmActivity<ActivitySoundBinding, BaseViewModel>(){
             }
 
             override fun afterTextChanged(s: Editable?) {
-                tv3 = if (s!=null && s.isNotEmpty()) s.toString().toInt() else null
+                delaySeconds = if (s!=null && s.isNotEmpty()) s.toString().toInt() else null
             }
         })
         binding.sound.setOnClickListener {
-            if (tv1 == null || tv2 == null || tv3 == null){
+            if (channel == null || amount == null || delaySeconds == null){
                 ToastUtils.showLong("请将信息填写完整")
             }else{
                 jumpActivity()
             }
         }
     }
-    private var tv1: String? = null
-    private var tv2: String? = null
-    private var tv3: Int? = null
+    private var channel: String? = null
+    private var amount: String? = null
+    private var delaySeconds: Int? = null
     private fun jumpActivity(){
-        if (tv1 == "微信"){
+        if (channel == "微信"){
             weixinmoney()
-        }else if (tv1 == "支付宝"){
+        }else if (channel == "支付宝"){
             zfbmoney()
         }
     }
 
     private fun weixinmoney(){
-        when(tv2){
+        when(amount){
             "50元" -> {
                 music = "skwx_50.mp3"
                 setCountDown()
@@ -97,7 +97,7 @@ class SoundActivity : BaseMvvmActivity<ActivitySoundBinding, BaseViewModel>(){
     }
 
     private fun zfbmoney(){
-        when(tv2){
+        when(amount){
             "50元" -> {
                 music = "skzfb_50.mp3"
                 setCountDown()
@@ -121,9 +121,9 @@ class SoundActivity : BaseMvvmActivity<ActivitySoundBinding, BaseViewModel>(){
     private var countDownTimer: CountDownTimer? = null
     private var music: String? = null
     private fun setCountDown(){
-        // 倒计时 tv3 秒，间隔 1 秒，结束后播放提示音
+        // 倒计时 delaySeconds 秒，间隔 1 秒，结束后播放提示音
         countDownTimer?.cancel()
-        countDownTimer = object : CountDownTimer((tv3?.times(1000))!!.toLong(), 1000) {
+        countDownTimer = object : CountDownTimer((delaySeconds?.times(1000))!!.toLong(), 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 val secondsRemaining = (millisUntilFinished / 1000).toInt()
                 binding.tvCountdown.text = secondsRemaining.toString()

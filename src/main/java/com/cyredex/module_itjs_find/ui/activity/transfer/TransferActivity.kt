@@ -32,7 +32,7 @@ class TransferActivity : BaseMvvmActivity<ActivityTransferBinding, BaseViewModel
                 .asBottomList("转账类型", arrayOf("转账","收款")
                 ) { _, text ->
                     binding.tab1Tv.text = text
-                    tv1 = text
+                    transferType = text
                 }
                 .show()
         }
@@ -42,20 +42,20 @@ class TransferActivity : BaseMvvmActivity<ActivityTransferBinding, BaseViewModel
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 
             override fun afterTextChanged(s: Editable?) {
-                tv2 = s.toString()
+                amount = s.toString()
             }
 
         })
         binding.transferTab3.setOnClickListener{
             TimePickerBuilder(this) { date, _ ->
                 binding.tab3Tv.text = getTime(date)
-                tv3 = getTime(date)
+                transferTime = getTime(date)
             }.build().show()
         }
         binding.transferTab4.setOnClickListener{
             TimePickerBuilder(this) { date, _ ->
                 binding.tab4Tv.text = getTime(date)
-                tv4 = getTime(date)
+                receiveTime = getTime(date)
             }.build().show()
         }
         binding.tab5Tv.addTextChangedListener(object: TextWatcher{
@@ -66,7 +66,7 @@ class TransferActivity : BaseMvvmActivity<ActivityTransferBinding, BaseViewModel
             }
 
             override fun afterTextChanged(s: Editable?) {
-                tv5 = s.toString()
+                remark = s.toString()
             }
 
         })
@@ -78,25 +78,25 @@ class TransferActivity : BaseMvvmActivity<ActivityTransferBinding, BaseViewModel
             }
 
             override fun afterTextChanged(s: Editable?) {
-                tv6 = s.toString()
+                payeeName = s.toString()
             }
 
         })
         binding.transfer.setOnClickListener{
-            if (tv1 == null || tv2 == null || tv3 == null || tv4 == null || tv5 == null){
-                Log.e("TAG", "initView: $tv1, $tv2,$tv3,$tv4,$tv5,$tv6", )
+            if (transferType == null || amount == null || transferTime == null || receiveTime == null || remark == null){
+                Log.e("TAG", "initView: $transferType, $amount,$transferTime,$receiveTime,$remark,$payeeName", )
                 ToastUtils.showLong("请将信息填写完整")
             }else{
                 jumpActivity()
             }
         }
     }
-    private var tv1: String? = null
-    private var tv2: String? = null
-    private var tv3: String? = null
-    private var tv4: String? = null
-    private var tv5: String? = null
-    private var tv6: String? = null
+    private var transferType: String? = null
+    private var amount: String? = null
+    private var transferTime: String? = null
+    private var receiveTime: String? = null
+    private var remark: String? = null
+    private var payeeName: String? = null
     @SuppressLint("SimpleDateFormat")
     private fun getTime(date: Date): String {//可根据需要自行截取数据显示
         val format = SimpleDateFormat("yyyy年MM月dd日 HH:mm:ss")
@@ -104,12 +104,12 @@ class TransferActivity : BaseMvvmActivity<ActivityTransferBinding, BaseViewModel
     }
     private fun jumpActivity(){
         var intent = Intent(this, TransferDetailsActivity::class.java)
-            .putExtra("transfer1",tv1)
-            .putExtra("transfer2",tv2)
-            .putExtra("transfer3",tv3)
-            .putExtra("transfer4",tv4)
-            .putExtra("transfer5",tv5)
-            .putExtra("transfer6",tv6)
+            .putExtra("transfer1",transferType)
+            .putExtra("transfer2",amount)
+            .putExtra("transfer3",transferTime)
+            .putExtra("transfer4",receiveTime)
+            .putExtra("transfer5",remark)
+            .putExtra("transfer6",payeeName)
         startActivity(intent)
     }
     override fun onDestroy() {
