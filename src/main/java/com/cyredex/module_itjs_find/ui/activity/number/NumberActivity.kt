@@ -36,7 +36,7 @@ class NumberActivity : BaseMvvmActivity<ActivityNumberBinding, BaseViewModel>(),
         9 to "nine"
     )
 
-    private var bdy: VoicecompoundTool? = null
+    private var voiceTool: VoicecompoundTool? = null
 
     /**
      * This is the number of digits read per round, bounded to 0..300 by the input watcher.
@@ -67,9 +67,9 @@ class NumberActivity : BaseMvvmActivity<ActivityNumberBinding, BaseViewModel>(),
         //   开启信息流广告
         AdUtils.getInstance().loadInformationFlowAd(this, binding.informationFlowContainer)
 
-        bdy = VoicecompoundTool(this)
-        bdy!!.initbdyKey(this, "YOUR_TTS_APP_ID", "")
-        bdy!!.setReadNextListener(this)
+        voiceTool = VoicecompoundTool(this)
+        voiceTool!!.initbdyKey(this, "YOUR_TTS_APP_ID", "")
+        voiceTool!!.setReadNextListener(this)
         // The random sequence is built before the input box is filled, so a round can start at
         // once with the default count.
         initData()
@@ -86,7 +86,7 @@ class NumberActivity : BaseMvvmActivity<ActivityNumberBinding, BaseViewModel>(),
             // The button label doubles as the play state, so the comparisons here must match the
             // strings set below exactly.
             if (binding.btnSelect.text == "中止") {
-                bdy?.release()
+                voiceTool?.release()
                 binding.btnSelect.text = "朗读"
             } else if (binding.btnSelect.text == "朗读") {
                 // This guard is needed because resultList[0] would throw on an empty list.
@@ -95,11 +95,11 @@ class NumberActivity : BaseMvvmActivity<ActivityNumberBinding, BaseViewModel>(),
                     return@setOnClickListener
                 }
                 binding.btnSelect.text = "中止"
-                bdy?.setSpeed(speed)
+                voiceTool?.setSpeed(speed)
                 speakWordIndex = 0
                 // Only the first digit is spoken here; onReadCompleted chains each next digit
                 // until the list runs out.
-                bdy?.speak(resultList[0].second)
+                voiceTool?.speak(resultList[0].second)
             }
         }
 
@@ -167,7 +167,7 @@ class NumberActivity : BaseMvvmActivity<ActivityNumberBinding, BaseViewModel>(),
         AdUtils.getInstance().destroyInformationFlowAd()
         //   关闭banner广告
         AdUtils.getInstance().destroyBannerAd()
-        bdy?.release()
+        voiceTool?.release()
     }
 
     override fun onReadCompleted() {
@@ -175,7 +175,7 @@ class NumberActivity : BaseMvvmActivity<ActivityNumberBinding, BaseViewModel>(),
         // the result screen.
         speakWordIndex++
         if (speakWordIndex < resultList.size) {
-            bdy?.speak(resultList[speakWordIndex].second)
+            voiceTool?.speak(resultList[speakWordIndex].second)
         } else {
             checkResult()
         }

@@ -94,22 +94,22 @@ class WordsActivity : BaseMvvmActivity<ActivityWordsBinding,BaseViewModel>() {
 
             override fun afterTextChanged(s: Editable?) {
                 if (s != null&& s.isNotEmpty()){
-                    var pp =s.toString().toInt()
+                    var count =s.toString().toInt()
                     LogUtils.d(s)
                     // Types 2 to 6 cap the count at 60 and type 7 at 300; the cap is applied only
                     // to randomWord, and the text field keeps what was typed.
                     if (randomWord.randomWordType==2||randomWord.randomWordType==3||randomWord.randomWordType==4||randomWord.randomWordType==5||randomWord.randomWordType==6){
-                        if (pp > 60) {
+                        if (count > 60) {
                             ToastUtils.showShort("最大数量为60")
-                            pp =60
+                            count =60
                         }
                     }else {
-                        if (pp > 300) {
+                        if (count > 300) {
                             ToastUtils.showShort("最大数量为300")
-                            pp = 300
+                            count = 300
                         }
                     }
-                    randomWord.showNum=pp
+                    randomWord.showNum=count
                 }else {
                     // An emptied field stores 0, which the select button rejects with a toast
                     // instead of opening the details screen.
@@ -121,13 +121,13 @@ class WordsActivity : BaseMvvmActivity<ActivityWordsBinding,BaseViewModel>() {
         // -1 means no time limit; any other value is shown as minutes.
         binding.edtInputLimitedTime.text=if(randomWord.limitedTime==-1)"无限制" else randomWord.limitedTime.toString()+"分钟"
         binding.edtInputLimitedTime.setOnClickListener {
-            val truehDialog = PickTextDialog(this)
-            truehDialog.setOnSelectClickListener { code: Int ->
-                LogUtils.d("请选择限制记忆时间--》$code")
-                randomWord.limitedTime=code
+            val pickTextDialog = PickTextDialog(this)
+            pickTextDialog.setOnSelectClickListener { minutes: Int ->
+                LogUtils.d("请选择限制记忆时间--》$minutes")
+                randomWord.limitedTime=minutes
                 binding.edtInputLimitedTime.text=if(randomWord.limitedTime==-1)"无限制" else randomWord.limitedTime.toString()+"分钟"
             }
-            truehDialog.show(binding.edtInputLimitedTime, timeList)
+            pickTextDialog.show(binding.edtInputLimitedTime, timeList)
         }
     }
 
@@ -153,8 +153,8 @@ class WordsActivity : BaseMvvmActivity<ActivityWordsBinding,BaseViewModel>() {
      * shows as "无限制" (no limit) and any other value as minutes.
      */
     private fun initData() {
-        for (pp in 1..120) {
-            timeList.add(pp)
+        for (minutes in 1..120) {
+            timeList.add(minutes)
         }
         timeList.add(0,-1)
     }
