@@ -63,11 +63,11 @@ class ShowResultDialog(
 
 
     /**
-     * Despite its name, this replaces the correct-count text; calling it before onCreate inflates
-     * the binding early and onCreate then overwrites it.
+     * Replaces the correct-count text; calling it before onCreate inflates the binding early and
+     * onCreate then overwrites it.
      */
-    fun setTimeStr(timeStr: SpannableStringBuilder) {
-        binding.tvCorrectNum.text = timeStr
+    fun setCorrectNumText(correctNumText: SpannableStringBuilder) {
+        binding.tvCorrectNum.text = correctNumText
     }
     fun setOnLeftBtnClickListener(onLeftBtnClickListener: () -> Unit) {
         this.onLeftBtnClickListener = onLeftBtnClickListener
