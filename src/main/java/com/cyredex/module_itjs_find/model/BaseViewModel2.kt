@@ -46,10 +46,10 @@ open class BaseViewModel2 : ViewModel(), CoroutineScope by CoroutineScope(Superv
 
 
     /**
-     * 1001 means loading is shown and 1002 means hidden; one shared object is changed and posted
-     * again each time.
+     * LOADING_START means loading is shown and LOADING_STOP means hidden; one shared object is
+     * changed and posted again each time.
      */
-    protected var loadingData = LoadingData(1002)
+    protected var loadingData = LoadingData(LoadingData.LOADING_STOP)
     protected var toastData = ToastData("")
 
     @JvmField
@@ -57,7 +57,7 @@ open class BaseViewModel2 : ViewModel(), CoroutineScope by CoroutineScope(Superv
 
 
     protected fun showLoading() {
-        loadingData.status = 1001
+        loadingData.status = LoadingData.LOADING_START
         //此处发送一个开启加载页面的Vo对象
         loadingViewData.postValue(loadingData)
     }
@@ -67,7 +67,7 @@ open class BaseViewModel2 : ViewModel(), CoroutineScope by CoroutineScope(Superv
      * text again.
      */
     protected fun showLoading(tips: String?) {
-        loadingData.status = 1001
+        loadingData.status = LoadingData.LOADING_START
         loadingData.loadingTips = tips
         //此处发送一个开启加载页面的Vo对象
         loadingViewData.postValue(loadingData)
@@ -75,7 +75,7 @@ open class BaseViewModel2 : ViewModel(), CoroutineScope by CoroutineScope(Superv
 
     protected fun hideLoading() {
         //此处发送一个关闭加载页面的Vo对象
-        loadingData.status = 1002
+        loadingData.status = LoadingData.LOADING_STOP
         loadingViewData.postValue(loadingData)
     }
 
