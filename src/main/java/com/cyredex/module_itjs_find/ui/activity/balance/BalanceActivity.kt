@@ -37,7 +37,7 @@ class BalanceActivity : BaseMvvmActivity<ActivityBalanceBinding, BaseViewModel>(
                 binding.tab1Tv.text = text
                 // The channel is stored as its display label, so jumpActivity must match these
                 // exact strings.
-                walletType = text
+                channel = text
             }.show()
         }
         // tab2Tv is observed by text change rather than read on click, so balance holds whatever
@@ -66,7 +66,7 @@ class BalanceActivity : BaseMvvmActivity<ActivityBalanceBinding, BaseViewModel>(
         binding.balance.setOnClickListener {
             // Both values start as null; only a channel pick and a non-empty amount make them
             // non-null.
-            if (walletType != null && balance != null) {
+            if (channel != null && balance != null) {
                 jumpActivity()
             } else {
                 ToastUtils.showLong("请将信息填写完整")
@@ -78,7 +78,7 @@ class BalanceActivity : BaseMvvmActivity<ActivityBalanceBinding, BaseViewModel>(
      * Any label other than the three listed opens nothing.
      */
     private fun jumpActivity() {
-        when (walletType) {
+        when (channel) {
             "微信" -> {
                 val intent = Intent(this, BalanceWeCharActivity::class.java)
                 intent.putExtra("balance", balance)
@@ -99,7 +99,7 @@ class BalanceActivity : BaseMvvmActivity<ActivityBalanceBinding, BaseViewModel>(
         }
     }
 
-    private var walletType: String? = null
+    private var channel: String? = null
     private var balance: String? = null
     override fun onDestroy() {
         super.onDestroy()

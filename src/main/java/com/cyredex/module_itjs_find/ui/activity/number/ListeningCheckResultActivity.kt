@@ -65,11 +65,11 @@ class ListeningCheckResultActivity: BaseMvvmActivity<ActivityListeningCheckResul
         }
         binding.tvComplete.setOnClickListener {
             if(userPickList.filter { it==-1 }.isNotEmpty()){
-                val canExitDialog=TipTextDialog(this,"有部分未完成","返回修改","继续提交")
-                canExitDialog.setOnRightBtnClickListener {
+                val submitDialog=TipTextDialog(this,"有部分未完成","返回修改","继续提交")
+                submitDialog.setOnRightBtnClickListener {
                     checkResult()
                 }
-                canExitDialog.show()
+                submitDialog.show()
             }else{
                 checkResult()
             }
