@@ -18,9 +18,9 @@ import com.lxj.xpopup.XPopup
 
 @Route(path = "/module_itjs_social/route/SoundActivity")
 class SoundActivity : BaseMvvmActivity<MyActivitySoundBinding, BaseViewModel>() {
-    private var tv1: String? = null
-    private var tv2: String? = null
-    private var tv3: Int? = null
+    private var channel: String? = null
+    private var amount: String? = null
+    private var delaySeconds: Int? = null
     var music: String? = null
     var mediaPlayer: MediaPlayer? = null
     private var countDownTimer: CountDownTimer? = null
@@ -37,7 +37,7 @@ class SoundActivity : BaseMvvmActivity<MyActivitySoundBinding, BaseViewModel>() 
                     arrayOf("微信", "支付宝"),
                     { _, text ->
                         binding.tab1Tv.text = text
-                        tv1 = text
+                        channel = text
                     })
                 .show()
         }
@@ -47,7 +47,7 @@ class SoundActivity : BaseMvvmActivity<MyActivitySoundBinding, BaseViewModel>() 
                     arrayOf("50元", "100元", "1000元", "10000元"),
                     { _, text ->
                         binding.tab2Tv.text = text
-                        tv2 = text
+                        amount = text
                     })
                 .show()
         }
@@ -57,15 +57,15 @@ class SoundActivity : BaseMvvmActivity<MyActivitySoundBinding, BaseViewModel>() 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
                 if (s != null && s.isNotEmpty()) {
-                    tv3 = s.toString().toInt()
+                    delaySeconds = s.toString().toInt()
                 } else {
-                    tv3 = null
+                    delaySeconds = null
                 }
             }
         })
         binding.sound.setOnClickListener {
             MemberUtils.checkFuncEnableV2(this, "funcName") {
-                if (tv1 != null && tv2 != null && tv3 != null) {
+                if (channel != null && amount != null && delaySeconds != null) {
                     jumpActivity()
                 } else {
                     ToastUtils.showLong("请将信息填写完整")
@@ -76,15 +76,15 @@ class SoundActivity : BaseMvvmActivity<MyActivitySoundBinding, BaseViewModel>() 
     }
 
     private fun jumpActivity() {
-        if (tv1 == "微信") {
+        if (channel == "微信") {
             weixinmoney()
-        } else if (tv1 == "支付宝") {
+        } else if (channel == "支付宝") {
             zfbmoney()
         }
     }
 
     private fun weixinmoney() {
-        when (tv2) {
+        when (amount) {
             "50元" -> {
                 music = "skwx_50.mp3"
                 setCountDown()
@@ -108,7 +108,7 @@ class SoundActivity : BaseMvvmActivity<MyActivitySoundBinding, BaseViewModel>() 
     }
 
     private fun zfbmoney() {
-        when (tv2) {
+        when (amount) {
             "50元" -> {
                 music = "skzfb_50.mp3"
                 setCountDown()
@@ -132,7 +132,7 @@ class SoundActivity : BaseMvvmActivity<MyActivitySoundBinding, BaseViewModel>() 
     }
 
     private fun setCountDown() {
-        val millisInFuture: Int? = tv3?.times(1000)
+        val millisInFuture: Int? = delaySeconds?.times(1000)
         countDownTimer?.cancel()
         countDownTimer = object : CountDownTimer(millisInFuture!!.toLong(), 1000) {
             override fun onTick(millisUntilFinished: Long) {
