@@ -23,11 +23,11 @@ class PhoneActivity : BaseMvvmActivity<ActivityPhoneBinding ,BaseViewModel>(){
      * released in onDestroy.
      */
     private var mediaPlayer: MediaPlayer? = null
-    private var tv2 : String? = null
-    private var tv3 : String? = null
-    private var tv4 : String? = null
-    private var tv5 : String? = null
-    private var tv7 : String ? =null
+    private var photoPath : String? = null
+    private var callerName : String? = null
+    private var address : String? = null
+    private var backgroundPath : String? = null
+    private var audioPath : String ? =null
 
     override fun initLayout(): Int = R.layout.activity_phone
     @Suppress("DEPRECATION")
@@ -39,20 +39,20 @@ class PhoneActivity : BaseMvvmActivity<ActivityPhoneBinding ,BaseViewModel>(){
 
         // Extras: tv2 is the avatar, tv3 and tv4 are the two name lines, tv5 is the background,
         // and tv7 is the audio URI.
-        tv2 = intent.getStringExtra("tv2")
-        tv3 = intent.getStringExtra("tv3")
-        tv4 =  intent.getStringExtra("tv4")
-        tv5 = intent.getStringExtra("tv5")
-        tv7 =  intent.getStringExtra("tv7")
-        Glide.with(this).load(tv2).into(binding.headpic)
-        Glide.with(this).load(tv5).into(binding.root)
+        photoPath = intent.getStringExtra("tv2")
+        callerName = intent.getStringExtra("tv3")
+        address =  intent.getStringExtra("tv4")
+        backgroundPath = intent.getStringExtra("tv5")
+        audioPath =  intent.getStringExtra("tv7")
+        Glide.with(this).load(photoPath).into(binding.headpic)
+        Glide.with(this).load(backgroundPath).into(binding.root)
         // A missing extra is concatenated as the text "null".
-        binding.tvname.text = tv3+"\n"+tv4
+        binding.tvname.text = callerName+"\n"+address
         AnimationUtils.setTranslateAnimation(binding.jiantou)
         AnimationUtils.setTranslateAnimation(binding.listen)
         Log.e("TAG", "initView: ", )
             // Without a tv7 or with one that cannot be played, the screen shows without ringing.
-            mediaPlayer = tv7?.let { MediaPlayer.create(this, Uri.parse(it)) }
+            mediaPlayer = audioPath?.let { MediaPlayer.create(this, Uri.parse(it)) }
         mediaPlayer?.start()
 
     }
